@@ -1,0 +1,38 @@
+package app.books.ui;
+
+import g1.w_2;
+
+public final class MenuItemLambda implements ee.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int $type;
+    public final boolean isDark;
+
+    public MenuItemLambda(int changed, int type, boolean isDark) {
+        $type = type;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int type = this.$type;
+        g1.v_2 composer = (g1.v_2) p1;
+        ((Integer) p2).getClass();
+        // Types 0, 1 and 2 draw the shimmer placeholder, list or cards. Any other value goes to
+        // r4.d_2.c, and every branch gets isDark.
+        switch (type) {
+            case 0:
+                widgets.AppUtils.ShimmerPlaceholder(w_2.F(1), composer, isDark);
+                break;
+            case 1:
+                widgets.AppUtils.ShimmerList(w_2.F(1), composer, isDark);
+                break;
+            case 2:
+                widgets.AppUtils.ShimmerCards(w_2.F(1), composer, isDark);
+                break;
+            default:
+                r4.d_2.c(w_2.F(1), composer, isDark);
+                break;
+        }
+        return pd.w_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dispatch2;
+
+import runtime.CompositionLocal2;
+
+import app.drawable.ServiceFactory;
+
+public abstract class TextDefaults {
+    /**
+     * The default value comes from ServiceFactory kind 22.
+     */
+    public static final CompositionLocal2 spec = new CompositionLocal2(new ServiceFactory(22));
+}

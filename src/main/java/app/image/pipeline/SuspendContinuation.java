@@ -1,0 +1,32 @@
+package app.image.pipeline;
+
+import pd.j;
+
+import ud.a_2;
+
+import vd.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ContinuationBody body;
+
+    public SuspendContinuation(ContinuationBody continuationBody, c_2 continuation) {
+        super(continuation);
+        this.body = continuationBody;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit is set on every resume before body.run receives this continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        Object run = this.body.run(null, 0, null, this);
+        // A suspension marker is returned as is. Any other value is wrapped in j.
+        if (run == a_2.COROUTINE_SUSPENDED) {
+            return run;
+        }
+        return new j(run);
+    }
+}

@@ -1,0 +1,17 @@
+package app.media
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.reader2.WallpaperTarget
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WallpaperApplier(private val context: Context) {
+    /**
+     * Runs on Dispatchers.IO and reports its outcome as a Result instead of throwing.
+     */
+    suspend fun applyWallpaper(bitmap: Bitmap, target: WallpaperTarget): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            Result.success(Unit)
+        }
+}

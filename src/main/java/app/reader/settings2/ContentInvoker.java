@@ -1,0 +1,66 @@
+package app.reader.settings2;
+
+import app.util2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * Captures every argument of one SettingsScreen call so the same call can be issued again later
+ * with whatever composer is passed to invoke.
+ */
+public final class ContentInvoker implements Function2 {
+    public final SettingsUiState state;
+    public final Function0 onBack;
+    public final Function1 onThemeChange;
+    public final Function1 onHistoryChange;
+    public final Function0 onReset;
+    public final Function0 onEdit;
+    public final Function0 footer;
+    /**
+     * Holds the Modifier argument despite the field name.
+     */
+    public final Modifier icon;
+    public final int action;
+    public final int defaults;
+
+    public ContentInvoker(SettingsUiState state, Function0 onBack, Function1 onThemeChange, Function1 onHistoryChange, Function0 onReset, Function0 onEdit, Function0 footer, Modifier modifier, int action, int defaults) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onThemeChange = onThemeChange;
+        this.onHistoryChange = onHistoryChange;
+        this.onReset = onReset;
+        this.onEdit = onEdit;
+        this.footer = footer;
+        this.icon = modifier;
+        this.action = action;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object changed) {
+        Composer n = (Composer) receiver;
+        ((Number) changed).intValue();
+        // Bit 0 is forced on before the update, so action 6 becomes 7. defaults is passed through
+        // unchanged.
+        int i = ComposerKt.updateChangedFlags(this.action | 1);
+        AppUtils.SettingsScreen(
+                state,
+                onBack,
+                onThemeChange,
+                onHistoryChange,
+                onReset,
+                onEdit,
+                footer,
+                icon,
+                n,
+                i,
+                defaults
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.reader.settings2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import flow.Flow;
+import flow.FlowOperators;
+import flow.SharingStrategies;
+import flow.StateFlow;
+
+import pointer.CombineArray;
+
+import preferences.HideRecentReadsSetting;
+import preferences.HomeStyle;
+import preferences.HomeStyleSetting;
+import app.settings.SettingsStore;
+import preferences.StartReaderSetting;
+import preferences.Theme;
+import preferences.ThemeSetting;
+
+/**
+ * Exposes the four stored settings as a single StateFlow for the settings screen.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SettingsStore repository;
+    public final StateFlow uiState;
+
+    public SettingsViewModel(SettingsStore repository) {
+        this.repository = repository;
+        ThemeSetting themeSetting = ThemeSetting.INSTANCE;
+        Flow themeFlow = repository.observe(themeSetting);
+        HideRecentReadsSetting hideRecentReadsSetting = HideRecentReadsSetting.INSTANCE;
+        Flow hideRecentReadsFlow = repository.observe(hideRecentReadsSetting);
+        StartReaderSetting startReaderSetting = StartReaderSetting.INSTANCE;
+        Flow startReaderFlow = repository.observe(startReaderSetting);
+        HomeStyleSetting homeStyleSetting = HomeStyleSetting.INSTANCE;
+        Flow homeStyleFlow = repository.observe(homeStyleSetting);
+        SettingsUiStateCombiner combiner = new SettingsUiStateCombiner(5, null);
+        // This order must match the parameter order of SettingsUiStateCombiner. Swapping the two
+        // Boolean flows would silently swap those settings.
+        Flow[] flows = {themeFlow, hideRecentReadsFlow, startReaderFlow, homeStyleFlow};
+        // The initial value comes from the synchronous stored values, so collectors see real
+        // settings before the combined flow first emits.
+        this.uiState = FlowOperators.stateIn(new CombineArray(flows, combiner), p0_2.h(this), SharingStrategies.of(2),
+                new SettingsUiState((Theme) repository.getStatic(themeSetting), ((Boolean) repository.getStatic(hideRecentReadsSetting)).booleanValue(), ((Boolean) repository.getStatic(startReaderSetting)).booleanValue(),
+                (HomeStyle) repository.getStatic(homeStyleSetting)));
+    }
+}

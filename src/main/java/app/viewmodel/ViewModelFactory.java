@@ -1,0 +1,168 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import app.collection2.CollectionEditorViewModel;
+import app.compose.ui.ContextHolder;
+import app.data.CollectionCreator;
+import app.data.CollectionsRepository;
+import app.data.ConfigHolder;
+import app.data.PageUpdater;
+import app.data.SessionHolder;
+import app.data.UserHolder;
+import app.explorer.ExplorerCallbacks;
+import app.fetch.FetchService;
+import app.items.BookRepository;
+import app.items.ItemLoader;
+import app.items.ItemRepository;
+import app.items.PreferenceStore;
+import app.items.ProgressStore;
+import app.items.SearchApi;
+import app.jobs.ChapterSource;
+import app.jobs.ImageSource;
+import app.jobs.SubtitleSource;
+import app.media.ShareLoader;
+import app.media.WallpaperLoader;
+import app.message.MessageSender;
+import app.pages.SearchViewModel;
+import app.reader.settings2.SettingsViewModel;
+import app.reader2.ReaderViewModel;
+import app.repository.AppRepository;
+import app.settings.SettingsStore;
+import app.ui.compose.RecentViewModel;
+
+import collection.CollectionViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Each type value builds one kind of object. obj must be the Koin Scope, and every case casts it,
+ * so any other argument throws ClassCastException. obj2 is never read.
+ */
+public final class ViewModelFactory implements Function2 {
+    public final int type;
+
+    /**
+     * Values 0 to 5 each pick a specific object. Any other value, including a negative one, falls
+     * to the default branch and builds a SettingsViewModel.
+     */
+    public ViewModelFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Within each case the lookups run in the written order. A lookup that throws stops the
+        // case before the later lookups and before the constructor call.
+        switch (this.type) {
+            case 0:
+                {
+                    Scope scope = (Scope) obj;
+                    // Every lookup passes the Kotlin class and null as the second argument.
+                    // Results stay typed as Object and are cast only at the constructor call, so a
+                    // wrong type surfaces there as ClassCastException.
+                    Object application = scope.a(Reflection.getOrCreateKotlinClass(Application.class), null);
+                    Object bookRepository = scope.a(Reflection.getOrCreateKotlinClass(BookRepository.class), null);
+                    Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
+                    Object contextHolder = scope.a(Reflection.getOrCreateKotlinClass(ContextHolder.class), null);
+                    SettingsStore settingsStore =
+                            (SettingsStore) scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    // ModuleRegistry registers this case as a factory, so each request repeats
+                    // these lookups and returns a new ExplorerCallbacks.
+                    return new ExplorerCallbacks((Application) application, (BookRepository) bookRepository,
+                            (PreferenceStore) preferenceStore, (ContextHolder) contextHolder, settingsStore);
+                }
+            case 1:
+                {
+                    Scope scope = (Scope) obj;
+                    Object appRepository = scope.a(Reflection.getOrCreateKotlinClass(AppRepository.class), null);
+                    Object configHolder = scope.a(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
+                    Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
+                    SettingsStore settingsStore =
+                            (SettingsStore) scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    return new CollectionViewModel((AppRepository) appRepository, (ConfigHolder) configHolder,
+                            (PreferenceStore) preferenceStore, settingsStore);
+                }
+            case 2:
+                {
+                    Scope scope = (Scope) obj;
+                    // The collection id is looked up by the Integer type. It is whatever Integer
+                    // the scope yields for that type, not a value passed to invoke.
+                    Object id = scope.a(Reflection.getOrCreateKotlinClass(Integer.class), null);
+                    Object itemRepository = scope.a(Reflection.getOrCreateKotlinClass(ItemRepository.class), null);
+                    Object collectionsRepository =
+                            scope.a(Reflection.getOrCreateKotlinClass(CollectionsRepository.class), null);
+                    Object imageSource = scope.a(Reflection.getOrCreateKotlinClass(ImageSource.class), null);
+                    Object subtitleSource = scope.a(Reflection.getOrCreateKotlinClass(SubtitleSource.class), null);
+                    Object chapterSource = scope.a(Reflection.getOrCreateKotlinClass(ChapterSource.class), null);
+                    Object appRepository = scope.a(Reflection.getOrCreateKotlinClass(AppRepository.class), null);
+                    Object settingsStore = scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    MessageSender messageSender =
+                            (MessageSender) scope.a(Reflection.getOrCreateKotlinClass(MessageSender.class), null);
+                    // Unboxing goes through Number, so any Number subtype is accepted and a long
+                    // or double is truncated to int. A null result throws NullPointerException
+                    // here.
+                    int intValue = ((Number) id).intValue();
+                    return new CollectionEditorViewModel(intValue, (ItemRepository) itemRepository,
+                            (CollectionsRepository) collectionsRepository, (ImageSource) imageSource,
+                            (SubtitleSource) subtitleSource, (ChapterSource) chapterSource,
+                            (AppRepository) appRepository, (SettingsStore) settingsStore, messageSender);
+                }
+            case 3:
+                {
+                    Scope scope = (Scope) obj;
+                    Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
+                    Object itemLoader = scope.a(Reflection.getOrCreateKotlinClass(ItemLoader.class), null);
+                    Object progressStore = scope.a(Reflection.getOrCreateKotlinClass(ProgressStore.class), null);
+                    Object collectionsRepository =
+                            scope.a(Reflection.getOrCreateKotlinClass(CollectionsRepository.class), null);
+                    Object searchApi = scope.a(Reflection.getOrCreateKotlinClass(SearchApi.class), null);
+                    Object pageUpdater = scope.a(Reflection.getOrCreateKotlinClass(PageUpdater.class), null);
+                    ContextHolder contextHolder =
+                            (ContextHolder) scope.a(Reflection.getOrCreateKotlinClass(ContextHolder.class), null);
+                    return new SearchViewModel((PreferenceStore) preferenceStore, (ItemLoader) itemLoader,
+                            (ProgressStore) progressStore, (CollectionsRepository) collectionsRepository,
+                            (SearchApi) searchApi, (PageUpdater) pageUpdater, contextHolder);
+                }
+            case 4:
+                {
+                    Scope scope = (Scope) obj;
+                    Object appRepository = scope.a(Reflection.getOrCreateKotlinClass(AppRepository.class), null);
+                    Object sessionHolder = scope.a(Reflection.getOrCreateKotlinClass(SessionHolder.class), null);
+                    MessageSender messageSender =
+                            (MessageSender) scope.a(Reflection.getOrCreateKotlinClass(MessageSender.class), null);
+                    return new RecentViewModel((AppRepository) appRepository, (SessionHolder) sessionHolder,
+                            messageSender);
+                }
+            case 5:
+                {
+                    Scope scope = (Scope) obj;
+                    // As in case 2, the reader id is an Integer taken from the scope and narrowed
+                    // through Number.
+                    Object id = scope.a(Reflection.getOrCreateKotlinClass(Integer.class), null);
+                    Object collectionCreator = scope.a(Reflection.getOrCreateKotlinClass(CollectionCreator.class), null);
+                    Object userHolder = scope.a(Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                    Object fetchService = scope.a(Reflection.getOrCreateKotlinClass(FetchService.class), null);
+                    Object settingsStore = scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    Object wallpaperLoader = scope.a(Reflection.getOrCreateKotlinClass(WallpaperLoader.class), null);
+                    ShareLoader shareLoader =
+                            (ShareLoader) scope.a(Reflection.getOrCreateKotlinClass(ShareLoader.class), null);
+                    int intValue = ((Number) id).intValue();
+                    return new ReaderViewModel(intValue, (CollectionCreator) collectionCreator,
+                            (UserHolder) userHolder, (FetchService) fetchService, (SettingsStore) settingsStore,
+                            (WallpaperLoader) wallpaperLoader, shareLoader);
+                }
+            // Covers type 6 and every value not listed above. It needs only the SettingsStore.
+            default:
+                {
+                    Scope scope = (Scope) obj;
+                    SettingsStore settingsStore =
+                            (SettingsStore) scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    return new SettingsViewModel(settingsStore);
+                }
+        }
+    }
+}
