@@ -12,8 +12,8 @@ public final class CollectionsRepository {
 
     // Observes the "collections" table.
     public final CollectionFlow getCollections() {
-        w8.g_2 db = this.collectionDao.db;
-        lc.e_2 flow = ag.b_2.L(db.a, new String[]{"collections"}, new t1.a_2(25, db));
+        g6.v_2 db = this.collectionDao.database;
+        lc.e_2 flow = ag.b_2.L(db, new String[]{"collections"}, new t1.a_2(25, db));
         return new CollectionFlow(flow, 2);
     }
 }

@@ -363,7 +363,7 @@ class LambdaDispatcher(
                 koin.w(tf.l_2.L(contextModule), true)
                 val modules = qd.k_2.Q0(
                     arrayOf(
-                        StartupModule.module, BaseModule.module, ModuleRegistry.module, StyleA.module,
+                        StartupModule.module, BaseModule.module, ModuleRegistry.modules, StyleA.module,
                         StyleB.module, SharedModule.module, CommonModule.module
                     )
                 )

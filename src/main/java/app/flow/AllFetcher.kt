@@ -2,13 +2,12 @@ package app.flow
 
 import app.data.database.SettingsDao
 import app.settings.AllItemModel
-import app.snapshot.MultiFunction
 import model.Setting
 
 class AllFetcher(val source: SettingsDao) {
     suspend fun fetchAll(): List<AllItemModel> {
         val iterable = (tf.l_2.Q(
-            MultiFunction(26), source.database,
+            t1.a_2(26), source.database,
             true, false
         ) as Iterable<Setting>)
         // Keeps result order; an empty result gives an empty list.

@@ -7,7 +7,7 @@ class ItemLoader(val source: PageFetcher) {
         val response = source.fetchPages(page)
         val list = response.map {
             // Every fetched page is stored with progress reset to 0.
-            it.copy(progress = 0)
+            it.copy(currentPage = 0)
         }
         source.storePages(list)
     }

@@ -34,12 +34,12 @@ class SettingsStore(
         // The cache is updated first so readers see the value at once; a failing write leaves the
         // cache ahead of storage.
         settings.update { it + (key.name to valueStr) }
-        source.dao.set(Setting(key.name, valueStr))
+        source.source.set(Setting(key.name, valueStr))
     }
 
     fun <T : Any> observe(key: SettingKey<T>): Flow<T?> {
         // A null change leaves the cached value in place rather than clearing it.
-        return source.dao.allChangesFor(key.name)
+        return source.source.allChangesFor(key.name)
             .map { it?.value }
             .map { raw ->
                 if (raw != null) settings.update { s -> s + (key.name to raw) }

@@ -28,14 +28,14 @@ public abstract class ModuleRegistry {
         Kind kind = Kind.Factory;
         // Factory kind with ViewModelFactory(0) means every request for ExplorerCallbacks builds a
         // new instance.
-        BeanDefinition factoryDefinition = new BeanDefinition(rootQualifier, explorerClass, viewModelFactory, kind);
+        BeanDefinition factoryDefinition = new jg.a_2(rootQualifier, explorerClass, viewModelFactory, jg.b_2.Factory).real;
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(factoryDefinition));
         FunctionHolder imageLoaderFactory = new FunctionHolder(11);
         KClass imageLoaderClass = Reflection.getOrCreateKotlinClass(l_2.class);
         Kind kind2 = Kind.Singleton;
         // Singleton kind means the l_2 instance from FunctionHolder(11) is created once and then
         // reused. Both definitions share rootQualifier.
-        BeanDefinition singletonDefinition = new BeanDefinition(rootQualifier, imageLoaderClass, imageLoaderFactory, kind2);
+        BeanDefinition singletonDefinition = new jg.a_2(rootQualifier, imageLoaderClass, imageLoaderFactory, jg.b_2.Singleton).real;
         moduleBuilder.indexPrimaryType(new SingleInstanceFactory(singletonDefinition));
         modules = moduleBuilder;
     }

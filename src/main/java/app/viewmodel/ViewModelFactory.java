@@ -4,23 +4,15 @@ import android.app.Application;
 
 import app.collection2.CollectionEditorViewModel;
 import app.compose.ui.ContextHolder;
-import app.data.CollectionCreator;
 import app.data.CollectionsRepository;
 import app.data.ConfigHolder;
 import app.data.PageUpdater;
-import app.data.SessionHolder;
 import app.data.UserHolder;
 import app.explorer.ExplorerCallbacks;
 import app.fetch.FetchService;
 import app.items.BookRepository;
 import app.items.ItemLoader;
-import app.items.ItemRepository;
 import app.items.PreferenceStore;
-import app.items.ProgressStore;
-import app.items.SearchApi;
-import app.jobs.ChapterSource;
-import app.jobs.ImageSource;
-import app.jobs.SubtitleSource;
 import app.media.ShareLoader;
 import app.media.WallpaperLoader;
 import app.message.MessageSender;
@@ -36,7 +28,7 @@ import collection.CollectionViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
+import tg.Scope;
 
 /**
  * Each type value builds one kind of object. obj must be the Koin Scope, and every case casts it,
@@ -89,70 +81,56 @@ public final class ViewModelFactory implements Function2 {
             case 2:
                 {
                     Scope scope = (Scope) obj;
-                    // The collection id is looked up by the Integer type. It is whatever Integer
-                    // the scope yields for that type, not a value passed to invoke.
-                    Object id = scope.a(Reflection.getOrCreateKotlinClass(Integer.class), null);
-                    Object itemRepository = scope.a(Reflection.getOrCreateKotlinClass(ItemRepository.class), null);
                     Object collectionsRepository =
                             scope.a(Reflection.getOrCreateKotlinClass(CollectionsRepository.class), null);
-                    Object imageSource = scope.a(Reflection.getOrCreateKotlinClass(ImageSource.class), null);
-                    Object subtitleSource = scope.a(Reflection.getOrCreateKotlinClass(SubtitleSource.class), null);
-                    Object chapterSource = scope.a(Reflection.getOrCreateKotlinClass(ChapterSource.class), null);
-                    Object appRepository = scope.a(Reflection.getOrCreateKotlinClass(AppRepository.class), null);
-                    Object settingsStore = scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    Object configHolder = scope.a(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
+                    Object userHolder = scope.a(Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                    Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
+                    Object pageUpdater = scope.a(Reflection.getOrCreateKotlinClass(PageUpdater.class), null);
+                    Object itemLoader = scope.a(Reflection.getOrCreateKotlinClass(ItemLoader.class), null);
                     MessageSender messageSender =
                             (MessageSender) scope.a(Reflection.getOrCreateKotlinClass(MessageSender.class), null);
-                    // Unboxing goes through Number, so any Number subtype is accepted and a long
-                    // or double is truncated to int. A null result throws NullPointerException
-                    // here.
-                    int intValue = ((Number) id).intValue();
-                    return new CollectionEditorViewModel(intValue, (ItemRepository) itemRepository,
-                            (CollectionsRepository) collectionsRepository, (ImageSource) imageSource,
-                            (SubtitleSource) subtitleSource, (ChapterSource) chapterSource,
-                            (AppRepository) appRepository, (SettingsStore) settingsStore, messageSender);
+                    return new CollectionEditorViewModel((CollectionsRepository) collectionsRepository,
+                            (ConfigHolder) configHolder, (UserHolder) userHolder, (PreferenceStore) preferenceStore,
+                            (PageUpdater) pageUpdater, (ItemLoader) itemLoader, messageSender);
                 }
             case 3:
                 {
                     Scope scope = (Scope) obj;
-                    Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
-                    Object itemLoader = scope.a(Reflection.getOrCreateKotlinClass(ItemLoader.class), null);
-                    Object progressStore = scope.a(Reflection.getOrCreateKotlinClass(ProgressStore.class), null);
-                    Object collectionsRepository =
-                            scope.a(Reflection.getOrCreateKotlinClass(CollectionsRepository.class), null);
-                    Object searchApi = scope.a(Reflection.getOrCreateKotlinClass(SearchApi.class), null);
-                    Object pageUpdater = scope.a(Reflection.getOrCreateKotlinClass(PageUpdater.class), null);
+                    Object repository = scope.a(Reflection.getOrCreateKotlinClass(u8.BookRepository.class), null);
+                    Object settings = scope.a(Reflection.getOrCreateKotlinClass(app.items.AppSettings.class), null);
                     ContextHolder contextHolder =
                             (ContextHolder) scope.a(Reflection.getOrCreateKotlinClass(ContextHolder.class), null);
-                    return new SearchViewModel((PreferenceStore) preferenceStore, (ItemLoader) itemLoader,
-                            (ProgressStore) progressStore, (CollectionsRepository) collectionsRepository,
-                            (SearchApi) searchApi, (PageUpdater) pageUpdater, contextHolder);
+                    return new SearchViewModel((u8.BookRepository) repository, (app.items.AppSettings) settings, contextHolder);
                 }
             case 4:
                 {
                     Scope scope = (Scope) obj;
-                    Object appRepository = scope.a(Reflection.getOrCreateKotlinClass(AppRepository.class), null);
-                    Object sessionHolder = scope.a(Reflection.getOrCreateKotlinClass(SessionHolder.class), null);
-                    MessageSender messageSender =
-                            (MessageSender) scope.a(Reflection.getOrCreateKotlinClass(MessageSender.class), null);
-                    return new RecentViewModel((AppRepository) appRepository, (SessionHolder) sessionHolder,
-                            messageSender);
+                    Object repository = scope.a(Reflection.getOrCreateKotlinClass(app.books.BookRepository.class), null);
+                    Object dataSource = scope.a(Reflection.getOrCreateKotlinClass(app.books.BookDataSource.class), null);
+                    Object collectionsRepository =
+                            scope.a(Reflection.getOrCreateKotlinClass(CollectionsRepository.class), null);
+                    SettingsStore settingsStore =
+                            (SettingsStore) scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    return new RecentViewModel((app.books.BookRepository) repository, (app.books.BookDataSource) dataSource,
+                            (CollectionsRepository) collectionsRepository, settingsStore);
                 }
             case 5:
                 {
                     Scope scope = (Scope) obj;
-                    // As in case 2, the reader id is an Integer taken from the scope and narrowed
-                    // through Number.
+                    // The reader id is an Integer taken from the scope (the parameters the view model
+                    // was asked with) and narrowed through Number.
                     Object id = scope.a(Reflection.getOrCreateKotlinClass(Integer.class), null);
-                    Object collectionCreator = scope.a(Reflection.getOrCreateKotlinClass(CollectionCreator.class), null);
-                    Object userHolder = scope.a(Reflection.getOrCreateKotlinClass(UserHolder.class), null);
+                    Object bookRepository = scope.a(Reflection.getOrCreateKotlinClass(BookRepository.class), null);
+                    Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
                     Object fetchService = scope.a(Reflection.getOrCreateKotlinClass(FetchService.class), null);
                     Object settingsStore = scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
                     Object wallpaperLoader = scope.a(Reflection.getOrCreateKotlinClass(WallpaperLoader.class), null);
                     ShareLoader shareLoader =
                             (ShareLoader) scope.a(Reflection.getOrCreateKotlinClass(ShareLoader.class), null);
                     int intValue = ((Number) id).intValue();
-                    return new ReaderViewModel(intValue, (CollectionCreator) collectionCreator,
-                            (UserHolder) userHolder, (FetchService) fetchService, (SettingsStore) settingsStore,
+                    return new ReaderViewModel(intValue, (BookRepository) bookRepository,
+                            (PreferenceStore) preferenceStore, (FetchService) fetchService, (SettingsStore) settingsStore,
                             (WallpaperLoader) wallpaperLoader, shareLoader);
                 }
             // Covers type 6 and every value not listed above. It needs only the SettingsStore.

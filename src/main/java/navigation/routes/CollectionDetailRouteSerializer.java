@@ -11,7 +11,7 @@ public final class CollectionDetailRouteSerializer implements u_2 {
     static {
         // The serial name is this string, not the Java class name. The one element registered here
         // gets index 0.
-        m0_2 serialDescriptor = new m0_2("com.example.reader.ui.navigation.Routes.CollectionDetail", INSTANCE, 1);
+        m0_2 serialDescriptor = new m0_2("com.example.app.ui.navigation.Routes.CollectionDetail", INSTANCE, 1);
         serialDescriptor.i("collectionId");
         descriptor = serialDescriptor;
     }
@@ -48,6 +48,7 @@ public final class CollectionDetailRouteSerializer implements u_2 {
             }
         }
         // Input without collectionId yields mask 0 and fails in the two-argument constructor.
+        composite.a(descriptor);
         return new CollectionDetailRoute(seenFields, collectionId);
     }
 
@@ -65,5 +66,6 @@ public final class CollectionDetailRouteSerializer implements u_2 {
         int collectionId = route.collectionId;
         composite.f(descriptor, 0);
         composite.i(collectionId);
+        composite.c(descriptor);
     }
 }

@@ -11,7 +11,7 @@ public final class ReaderRouteSerializer implements u_2 {
     static {
         // Serial name and element order live here. bookId is index 0 and fileInCache is index 1,
         // and the encoder, the decoder and c() all rely on those indices.
-        m0_2 serialDescriptor = new m0_2("com.example.reader.ui.navigation.Routes.Reader", INSTANCE, 2);
+        m0_2 serialDescriptor = new m0_2("com.example.app.ui.navigation.Routes.Reader", INSTANCE, 2);
         serialDescriptor.i("bookId");
         serialDescriptor.i("fileInCache");
         descriptor = serialDescriptor;
@@ -51,6 +51,7 @@ public final class ReaderRouteSerializer implements u_2 {
                 reading = false;
             }
         }
+        composite.a(descriptor);
         return new ReaderRoute(seenFields, bookId, fileInCache);
     }
 
@@ -72,5 +73,6 @@ public final class ReaderRouteSerializer implements u_2 {
         boolean fileInCache = route.fileInCache;
         composite.f(descriptor, 1);
         composite.b(fileInCache);
+        composite.c(descriptor);
     }
 }

@@ -915,30 +915,30 @@ public abstract class ComposeUtils {
   public static final ComicItem toComicItem(Book book) {
     Intrinsics.checkNotNullParameter(book, "<this>");
     // Copies by position. Adding or reordering a field means changing this and toBook together.
-    return new ComicItem(book.first, book.second, book.third, book.fourth, book.fifth, book.sixth, book.seventh, book.eighth,
-        book.ninth, book.tenth, book.eleventh, book.twelfth, book.thirteenth, book.fourteenth, book.fifteenth,
-        book.sixteenth, book.seventeenth, book.eighteenth);
+    return new ComicItem(book.id, book.collectionId, book.title, book.path, book.creationDate, book.currentPage, book.totalPages, book.fileSize,
+        book.lastUpdateDate, book.author, book.genre, book.description, book.favorite, book.coverUrl, book.coverColor,
+        book.tag, book.data, book.status);
   }
 
   public static final CollectionData toCollectionData(Collection2 collection) {
     Intrinsics.checkNotNullParameter(collection, "<this>");
     // Copies by position. Adding or reordering a field means changing this and toCollection
     // together.
-    return new CollectionData(collection.first, collection.second, collection.third, collection.fourth, collection.fifth,
-        collection.sixth, collection.seventh, collection.eighth, collection.ninth);
+    return new CollectionData(collection.id, collection.name, collection.path, collection.bookCount, collection.creationDate,
+        collection.coverFileUri, collection.description, collection.size, collection.data);
   }
 
   public static final Book toBook(ComicItem item) {
     Intrinsics.checkNotNullParameter(item, "<this>");
-    return new Book(item.first, item.second, item.third, item.fourth, item.fifth, item.sixth, item.seventh, item.eighth,
-        item.ninth, item.tenth, item.eleventh, item.twelfth, item.thirteenth, item.fourteenth, item.fifteenth,
-        item.sixteenth, item.seventeenth, item.eighteenth);
+    return new Book(item.id, item.collectionId, item.title, item.path, item.creationDate, item.currentPage, item.pageCount, item.fileSize,
+        item.lastUpdateDate, item.author, item.genre, item.description, item.favorite, item.coverUrl, item.coverColor,
+        item.tag, item.data, item.status);
   }
 
   public static final Collection2 toCollection(CollectionData data) {
     Intrinsics.checkNotNullParameter(data, "<this>");
-    return new Collection2(data.first, data.second, data.third, data.fourth, data.fifth, data.sixth, data.seventh,
-        data.eighth, data.ninth);
+    return new Collection2(data.id, data.name, data.path, data.bookCount, data.creationDate, data.coverFileUri, data.description,
+        data.size, data.data);
   }
 
   public abstract void linkWaiter(WaiterNode waiter, WaiterNode next);

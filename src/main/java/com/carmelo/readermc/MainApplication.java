@@ -1,12 +1,31 @@
 package com.carmelo.readermc;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import app.ads.appopen.AppOpenAdManager;
+import app.logging.DelayedUncaughtHandler;
+import app.logging.NetworkLoggingTree;
+import timber.log.Timber;
 
 /** The application: sets up what every screen needs before the first activity starts. */
 public class MainApplication extends Application {
+    public AppOpenAdManager appOpenAdManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        // Log lines go to the log server; one tree per application object.
+        Timber.uprootAll();
+        Timber.plant(new NetworkLoggingTree());
+        // Crashes are logged first, then handed to the handler that was there (installed once:
+        // a test host creates the application more than once).
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(previous instanceof DelayedUncaughtHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new DelayedUncaughtHandler(previous));
+        }
+        boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        appOpenAdManager = new AppOpenAdManager(this, debug);
+        appOpenAdManager.loadAd(this);
     }
 }

@@ -2,11 +2,6 @@ package com.carmelo.readermc;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -22,6 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import v1.Element;
+import v2.LayoutNode;
 
 /**
  * The start: runs MainActivity under Robolectric, the host, as a person would use it.
@@ -52,20 +54,29 @@ public class Launcher {
     static void run(Activity activity, String step) {
         String verb = step.split(" ", 2)[0];
         String arg = step.length() > verb.length() ? step.substring(verb.length() + 1) : "";
+        LayoutNode root = ((c.m_2) activity).host.root;
         switch (verb) {
             case "tap": {
-                View target = find(activity.getWindow().getDecorView(), arg);
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                List<LayoutNode> path = find(root, arg, new ArrayList<>());
+                if (path == null) throw new IllegalArgumentException("Nothing shows \"" + arg + "\"");
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    Element click = path.get(i).handler(Element.CLICK);
+                    Element toggle = path.get(i).handler(Element.TOGGLE);
+                    if (click != null && click.a != null) {
+                        ((Function0<?>) click.a).invoke();
+                        return;
+                    }
+                    if (toggle != null) {
+                        ((Function1) toggle.b).invoke(!(Boolean) toggle.a);
+                        return;
+                    }
                 }
-                if (target == null) throw new IllegalArgumentException("Nothing to tap shows \"" + arg + "\"");
-                target.performClick();
-                break;
+                throw new IllegalArgumentException("Nothing to tap at \"" + arg + "\"");
             }
             case "type": {
-                EditText field = firstField(activity.getWindow().getDecorView());
+                LayoutNode field = firstField(root);
                 if (field == null) throw new IllegalArgumentException("No text field on screen");
-                field.setText(arg);
+                field.onValueChange.invoke(arg);
                 break;
             }
             case "back":
@@ -94,55 +105,48 @@ public class Launcher {
         ShadowLooper.shadowMainLooper().idleFor(Duration.ZERO);
     }
 
-    static View find(View view, String text) {
-        if (text.equals(label(view))) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
+    /** The path from the root to the node that shows text, or null. */
+    static List<LayoutNode> find(LayoutNode node, String text, List<LayoutNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description)) return path;
+        for (LayoutNode child : node.children) if (find(child, text, path) != null) return path;
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    static LayoutNode firstField(LayoutNode node) {
+        if ("TextField".equals(node.kind)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstField(child);
+            if (found != null) return found;
         }
         return null;
     }
 
-    static EditText firstField(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static String label(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
-        return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+    /** The screen as text: one node a line, nodes with nothing to show or use left out. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : ((c.m_2) activity).host.root.children) print(child, 0, out);
+        return out.toString();
     }
 
     static void print(String title, Activity activity) {
-        StringBuilder out = new StringBuilder("== screen after: ").append(title).append('\n');
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
-        System.out.print(out);
+        System.out.print("== screen after: " + title + "\n" + screen(activity));
         System.out.flush();
     }
 
-    static void print(View view, int depth, StringBuilder out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return;
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        String label = label(view);
-        if (label != null) out.append(" \"").append(label).append('"');
-        if (view.isClickable()) out.append(" [tap]");
-        if (view instanceof EditText) out.append(" [type]");
-        if (view instanceof Checkable) out.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1, out);
-        }
+    static void print(LayoutNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        if (node.kind != null) line.append(' ').append(node.kind);
+        if (node.text != null) line.append(" \"").append(node.text).append('"');
+        if (node.description != null) line.append(" (").append(node.description).append(')');
+        if (node.value != null) line.append(" =").append(node.value);
+        Element click = node.handler(Element.CLICK);
+        if (click != null) line.append(click.a != null ? " [tap]" : "").append(click.b != null ? " [long-tap]" : "");
+        if ("TextField".equals(node.kind)) line.append(" [type]");
+        if (node.handler(Element.TOGGLE) != null || node.value instanceof Boolean) line.append(" [toggle]");
+        if (line.length() > 0) out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');
+        for (LayoutNode child : node.children) print(child, line.length() > 0 ? depth + 1 : depth, out);
     }
 
     static void copyInto(Path from, Path to) throws IOException {

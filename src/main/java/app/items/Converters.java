@@ -1,0 +1,5 @@
+package app.items;
+
+/** The date converter under the name some callers use. */
+public class Converters extends DateConverters {
+}

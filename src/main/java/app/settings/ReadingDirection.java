@@ -1,0 +1,6 @@
+package app.settings;
+
+/** The direction pages turn in the reader. */
+public enum ReadingDirection {
+    HorizontalLTR, HorizontalRTL, VerticalTTB, VerticalBTT
+}

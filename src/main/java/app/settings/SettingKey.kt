@@ -1,0 +1,13 @@
+package app.settings
+
+/** A stored setting: its key, the value used when none is stored, and how its text is read. */
+open class SettingKey<T : Any>(
+    val name: String,
+    val defaultValue: T?,
+    private val converter: (Any?) -> Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun parse(raw: String): T? = converter(raw) as T?
+
+    fun serialize(value: T): String = if (value is Enum<*>) value.name else value.toString()
+}

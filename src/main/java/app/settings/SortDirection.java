@@ -1,0 +1,6 @@
+package app.settings;
+
+/** The direction of a sort. */
+public enum SortDirection {
+    ASCENDING, DESCENDING
+}

@@ -1,0 +1,13 @@
+// Stands in for a class of library helpers that the compiler merged under an invented name
+// (w: OkHttp's RequestBody.create(String, MediaType)).
+package a;
+
+import app.support.p_2;
+import app.support.v_2;
+import okhttp3.RequestBody;
+
+public final class a_2 {
+    public static v_2 w(String content, p_2 contentType) {
+        return new v_2(RequestBody.create(content, contentType == null ? null : contentType.a));
+    }
+}

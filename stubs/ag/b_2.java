@@ -1,0 +1,21 @@
+// Stand-in for library helpers merged under this name: Room's createFlow (L) and
+// getTotalChangedRows (Q); other libraries' members under this name are added beside them.
+package ag;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** createFlow(db, tableNames, block): the block's result now and after each write to a table. */
+    public static lc.e_2 L(g6.v_2 db, String[] tableNames, Function1 block) {
+        return new lc.e_2(db.observe(tableNames), db, block, 13);
+    }
+
+    /** getTotalChangedRows(connection) */
+    public static int Q(t6.a_2 connection) {
+        try (t6.c_2 statement = connection.d0("SELECT changes()")) {
+            return statement.Z() ? (int) statement.getLong(0) : 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's RowMeasurePolicy (R8 name).
+package app.lambda;
+
+public class n1_2 extends t2.s0_2 {
+    public n1_2() { super("Row"); }
+}

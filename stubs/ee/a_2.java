@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function0 (invented name ee.a_2): is the real Function0, and
+// a is its invoke under the invented name; a pd.w_2 result goes back as kotlin.Unit.
+package ee;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, pd.c_2 {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return pd.w_2.real(a());
+    }
+}

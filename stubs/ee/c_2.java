@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function1 (invented name ee.c_2): is the real Function1, and
+// g is its invoke under the invented name; a pd.w_2 result goes back as kotlin.Unit, and a
+// continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
+package ee;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pd.c_2 {
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return pd.w_2.real(g(td.c_2.of(p1)));
+    }
+}

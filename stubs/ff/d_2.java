@@ -1,0 +1,61 @@
+// Stands in for several library builders that the compiler merged under one invented name,
+// chosen by the constructor (kind 5: OkHttp's Request.Builder; kind -1: Koin's Koin).
+package ff;
+
+import app.support.t_2;
+import app.support.v_2;
+import okhttp3.Request;
+
+public final class d_2 {
+    public final int kind;
+    public Request.Builder request;
+
+    public d_2(int kind) {
+        this.kind = kind;
+        if (kind == 5) request = new Request.Builder();
+    }
+
+    // Koin (kind -1): m the logger (bb.a_2), o the scope registry (rg.a_2), p the instance registry
+    // (lc.e_2 whose o is the map of definitions), koin the real Koin they hand on to.
+    public Object m;
+    public Object o;
+    public Object p;
+    public org.koin.core.Koin koin;
+
+    public d_2(org.koin.core.Koin koin) {
+        this.kind = -1;
+        this.koin = koin;
+        this.o = new rg.a_2(koin.getScopeRegistry());
+        this.p = new lc.e_2(null, koin.getInstanceRegistry().getInstances(), null, -1);
+    }
+
+    /** loadModules(modules, allowOverride): each an ng.a_2 or a real Koin Module. */
+    public final void w(java.util.List<?> modules, boolean allowOverride) {
+        if (m instanceof bb.a_2) {
+            bb.a_2 logger = (bb.a_2) m;
+            koin.setupLogger(new org.koin.core.logger.Logger(((mg.a_2) logger.a).real()) {
+                @Override
+                public void display(org.koin.core.logger.Level level, String message) {
+                    logger.display(mg.a_2.valueOf(level.name()), message);
+                }
+            });
+        }
+        java.util.List<org.koin.core.module.Module> real = new java.util.ArrayList<>();
+        for (Object module : modules) {
+            real.add(module instanceof ng.a_2 ? ((ng.a_2) module).real : (org.koin.core.module.Module) module);
+        }
+        koin.loadModules(real, allowOverride, false);
+    }
+
+    public final void A(String url) {
+        request.url(url);
+    }
+
+    public final void x(String method, v_2 body) {
+        request.method(method, body);
+    }
+
+    public final t_2 j() {
+        return new t_2(request.build());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under the readable invented name functions.TriCallback; the type is ee.f.
+package functions;
+
+public interface TriCallback extends ee.f {
+}

@@ -1,0 +1,6 @@
+// Stands in for a class of library helpers merged under an invented name (g: Compose foundation's Box without content).
+package r3;
+
+public final class n_2 {
+    public static void g(v1.r_2 modifier, g1.v_2 composer, int changed) { b0.s_2.a(modifier, composer, changed); }
+}

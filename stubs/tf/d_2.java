@@ -1,0 +1,22 @@
+// Stands in for kotlin.ResultKt and kotlin.AutoCloseableKt (invented name tf.d_2); hands on to the real ones.
+package tf;
+
+public class d_2 {
+    public static void d0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void r(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // OkHttp's MediaType parse (String.toMediaTypeOrNull()), merged here too.
+    public static app.support.p_2 z(String mediaType) {
+        okhttp3.MediaType parsed = okhttp3.MediaType.parse(mediaType);
+        return parsed == null ? null : new app.support.p_2(parsed);
+    }
+}

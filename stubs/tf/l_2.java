@@ -1,0 +1,32 @@
+// Stands in for kotlin.collections.CollectionsKt and SequencesKt (invented name tf.l_2); hands on to the real ones.
+package tf;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class l_2 {
+    public static int J(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List L(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List N(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List Z(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    // kotlinx.serialization's buildClassSerialDescriptor(serialName, typeParameters) with no elements.
+    public static cf.f s(String serialName, cf.f[] typeParameters) {
+        return cf.f.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for ComposeUiNode's node initializer (R8 name): nothing to set up here.
+package v2;
+
+public class c_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    @Override
+    public kotlin.Unit invoke(Object node) { return kotlin.Unit.INSTANCE; }
+}
