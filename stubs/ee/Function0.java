@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the readable invented name ee.Function0; the code is in ee.a_2.
 package ee;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends ee.a_2 {
 }

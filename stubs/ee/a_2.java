@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (invented name ee.a_2): is the real Function0, and
-// a is its invoke under the invented name; a pd.w_2 result goes back as kotlin.Unit.
+// Stands in for kotlin.jvm.functions.Function0 (invented name ee.a_2): is the real one, and a is
+// its invoke under the invented name. A pd.w_2 result goes back to Kotlin as kotlin.Unit.
 package ee;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, pd.c_2 {

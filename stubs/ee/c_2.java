@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 (invented name ee.c_2): is the real Function1, and
-// g is its invoke under the invented name; a pd.w_2 result goes back as kotlin.Unit, and a
-// continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
+// Stands in for kotlin.jvm.functions.Function1 (invented name ee.c_2): is the real one, and g is
+// its invoke under the invented name. A pd.w_2 result goes back to Kotlin as kotlin.Unit,
+// and a continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
 package ee;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pd.c_2 {

@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 (invented name ee.e_2): is the real Function2, and
-// i is its invoke under the invented name; a pd.w_2 result goes back as kotlin.Unit, and a
-// continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
+// Stands in for kotlin.jvm.functions.Function2 (invented name ee.e_2): is the real one, and i is
+// its invoke under the invented name. A pd.w_2 result goes back to Kotlin as kotlin.Unit,
+// and a continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
 package ee;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pd.c_2 {

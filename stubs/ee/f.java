@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function3 (invented name ee.f): is the real Function3, and
-// f is its invoke under the invented name; a pd.w_2 result goes back as kotlin.Unit, and a
-// continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
+// Stands in for kotlin.jvm.functions.Function3 (invented name ee.f): is the real one, and f is
+// its invoke under the invented name. A pd.w_2 result goes back to Kotlin as kotlin.Unit,
+// and a continuation of the real machinery (last in a suspend call) comes in as a td.c_2.
 package ee;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, pd.c_2 {

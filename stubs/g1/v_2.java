@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class v_2 {
-    private static final Map<androidx.compose.runtime.Composer, Composer> wrappers = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, app.compose.runtime.Composer> wrappers = new WeakHashMap<>();
     public final androidx.compose.runtime.Composer c;
     /** inserting and the compound key hash, read as fields by the lowered code. */
     public boolean S;
@@ -13,22 +13,22 @@ public class v_2 {
 
     protected v_2(androidx.compose.runtime.Composer c) { this.c = c; }
 
-    public static Composer of(androidx.compose.runtime.Composer c) {
-        Composer w = wrappers.get(c);
-        if (w == null) wrappers.put(c, w = new Composer(c));
+    public static app.compose.runtime.Composer of(androidx.compose.runtime.Composer c) {
+        app.compose.runtime.Composer w = wrappers.get(c);
+        if (w == null) wrappers.put(c, w = new app.compose.runtime.Composer(c));
         w.sync();
         return w;
     }
 
-    protected void sync() { S = c.getInserting(); T = c.getCompositeKeyHashCode(); }
+    public void sync() { S = c.getInserting(); T = c.getCompositeKeyHashCode(); }
 
     public final v_2 d0(int key) { c.startRestartGroup(key); sync(); return this; }
     public final x1_2 t() {
         androidx.compose.runtime.ScopeUpdateScope s = c.endRestartGroup();
         sync();
         if (s == null) return null;
-        x1_2 scope = new x1_2();
-        s.updateScope((cc, changed) -> { ((kotlin.jvm.functions.Function2) scope.d).invoke(of(cc), changed); return kotlin.Unit.INSTANCE; });
+        x1_2 scope = new runtime.ScopeUpdate();
+        s.updateScope((cc, changed) -> { ((kotlin.jvm.functions.Function2) scope.block()).invoke(of(cc), changed); return kotlin.Unit.INSTANCE; });
         return scope;
     }
     public final void b0(int key) { c.startReplaceGroup(key); sync(); }

@@ -1,5 +1,5 @@
 // Stands in for a class of library helpers that the compiler merged under an invented name
-// (H: kotlin's Throwable.stackTraceToString; I: Compose's stringResource).
+// (H: kotlin's Throwable.stackTraceToString; I: Compose's stringResource; f, g: LazyColumn and LazyRow).
 package jc;
 
 import java.io.PrintWriter;
@@ -14,5 +14,21 @@ public final class f {
 
     public static String I(int id, g1.v_2 composer) {
         return ((android.content.Context) composer.j(w2.i0_2.b)).getResources().getString(id);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout/arrangement..., content, composer, changed, defaults) */
+    public static void f(Object... args) { lazy("List", args); }
+
+    /** LazyRow */
+    public static void g(Object... args) { lazy("Row", args); }
+
+    private static void lazy(String kind, Object[] args) {
+        g1.v_2 composer = null;
+        Object content = null;
+        for (Object a : args) {
+            if (a instanceof g1.v_2) { composer = (g1.v_2) a; break; }
+            if (a instanceof kotlin.jvm.functions.Function1) content = a;
+        }
+        d0.g_2.list(kind, args[0] instanceof v1.r_2 ? (v1.r_2) args[0] : v1.o_2.b, content, composer);
     }
 }

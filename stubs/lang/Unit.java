@@ -1,8 +1,9 @@
-// Stands in for kotlin.Unit under the readable invented name lang.Unit; the value is pd.w_2.a.
+// Stands in for kotlin.Unit under the readable invented name lang.Unit; the value is made by pd.Unit,
+// which sets INSTANCE.
 package lang;
 
 public class Unit extends pd.w_2 {
-    public static final Unit INSTANCE = (Unit) a;
+    public static Unit INSTANCE;
 
     protected Unit() {
     }

@@ -5,7 +5,7 @@ package lc
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class e_2(@JvmField val n: Any?, @JvmField val o: Any?, @JvmField val m: Any?, @JvmField val kind: Int) : Flow<Any?> {
+class e_2(@JvmField val n: Any?, @JvmField val o: Any?, @JvmField val m: Any?, @JvmField val kind: Int) : te.e_2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = n as Flow<Any?>

@@ -1,5 +1,6 @@
-// Stands in for kotlin.Function under the readable invented name pd.Function; the type is pd.c_2.
+// Stands in for kotlin.Function under the readable invented name pd.Function, the type every function
+// value has: is the real one.
 package pd;
 
-public interface Function extends c_2 {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (invented name pd.c_2), the type every function value has: is the real one.
+// Stands in for kotlin.Function (invented name pd.c_2); the type is pd.Function, which this extends.
 package pd;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends Function {
 }

@@ -1,14 +1,13 @@
 // Stands in for kotlin.coroutines.Continuation (invented name td.c_2): is the real Continuation.
 package td;
 
-import kotlin.coroutines.Continuation;
-
-public interface c_2 extends Continuation<Object> {
-    // A continuation made by the real machinery (kotlinx.coroutines) as a td.c_2; anything else as it is.
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    // A continuation made by the real machinery (kotlinx.coroutines) as a td.c_2 (and td.Continuation);
+    // anything else as it is.
     static Object of(Object value) {
-        if (!(value instanceof Continuation) || value instanceof c_2) return value;
-        Continuation<Object> real = (Continuation<Object>) value;
-        return new c_2() {
+        if (!(value instanceof kotlin.coroutines.Continuation) || value instanceof c_2) return value;
+        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) value;
+        return new Continuation() {
             @Override
             public h_2 getContext() {
                 return h_2.of(real.getContext());

@@ -29,4 +29,9 @@ public class l_2 {
     public static cf.f s(String serialName, cf.f[] typeParameters) {
         return cf.f.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    // Room's performSuspending(db, isReadOnly, inTransaction, block), run on the caller's thread.
+    public static Object Q(kotlin.jvm.functions.Function1 block, g6.v_2 db, boolean isReadOnly, boolean inTransaction) {
+        return db.run(isReadOnly, inTransaction, block);
+    }
 }

@@ -2,7 +2,7 @@
 // vd.ContinuationImpl, whose callers write invokeSuspend; the code is in vd.c_2.
 package vd;
 
-public abstract class ContinuationImpl extends c_2 {
+public abstract class ContinuationImpl extends c_2 implements td.Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

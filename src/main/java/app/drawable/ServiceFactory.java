@@ -153,7 +153,7 @@ public final class ServiceFactory implements ee.a_2 {
                     }
                     // Id 29 falls to the default branch and yields the Koin application itself.
                     ServiceFactory next = new ServiceFactory(29);
-                    return new fg.a_2(koin, next);
+                    return new app.koin.LazyValue(koin, next);
                 }
             case 27:
                 {
@@ -164,7 +164,7 @@ public final class ServiceFactory implements ee.a_2 {
                     tg.a_2 rootScope = ((rg.a_2) koin.o).d;
                     // Id 28 yields the root scope, the same value this branch passes on.
                     ServiceFactory next = new ServiceFactory(28);
-                    return new fg.a_2(rootScope, next);
+                    return new app.koin.LazyValue(rootScope, next);
                 }
             case 28:
                 {

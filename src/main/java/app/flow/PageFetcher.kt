@@ -22,7 +22,7 @@ class PageFetcher(val source: BookDao) {
     suspend fun storePages(list: List<ComicItem>) {
         // Every item is converted before the call, so one failing conversion means nothing is
         // passed on.
-        val list1 = list.map { it.toEventConfigA() }
+        val list1 = ArrayList(list.map { it.toEventConfigA() })
         tf.l_2.Q(
             EntityBatchAction(source, list1, 1), source.database,
             false, true

@@ -13,9 +13,9 @@ class SegmentLoadJob(
                     onSuccess = { pages -> if (pages > 0) Pair(pages, 1) else Pair(0, 0) },
                     onFailure = { Pair(0, 0) }
                 )
-                // A failed count and a zero count both give 0 and 0; pagesLoaded is 1 only when
+                // A failed count and a zero count both give 0 and 0; status is 1 only when
                 // the count is positive.
-                subtitleCue.copy(pageCount = count, pagesLoaded = loaded)
+                subtitleCue.copy(pageCount = count, status = loaded)
             }.apply {
                 subtitles.pageFetcher.storePages(this)
             }

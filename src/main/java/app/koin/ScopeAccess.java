@@ -1,6 +1,6 @@
 package app.koin;
 
-import app.drawable.d_2;
+import app.drawable.ServiceFactory;
 
 import g1.h0_2;
 import g1.v_2;
@@ -12,9 +12,9 @@ public abstract class ScopeAccess {
     public static final h0_2 localScope;
 
     static {
-        final d_2 aSingle = new d_2(26);
+        final ServiceFactory aSingle = new ServiceFactory(26);
         new y0(aSingle);
-        final d_2 scopeFactory = new d_2(27);
+        final ServiceFactory scopeFactory = new ServiceFactory(27);
         localScope = new h0_2(scopeFactory);
     }
 

@@ -106,9 +106,9 @@ class SettingConverter(
             14 -> {
                 (d as String).let {
                     runCatching {
-                        AllItemModel.valueOf(it)
+                        preferences.Theme.valueOf(it)
                     }.getOrElse {
-                        AllItemModel.SYSTEM
+                        preferences.Theme.SYSTEM
                     }
                 }
             }

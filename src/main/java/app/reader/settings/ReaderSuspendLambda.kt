@@ -389,7 +389,7 @@ class ReaderSuspendLambda private constructor(
                             source = rootScope.get(ComicArchive::class, Parameters.of(archiveFile, false)) as PageSource
                         }
                         try {
-                            val stream = source.openPage(page)
+                            val stream = source.openPageStream(page)
                                 ?: return Result.failure<Unit>(Exception("Page " + page + " not found in archive"))
                             // The result of mkdirs is ignored. If the directory is still missing,
                             // FileOutputStream throws and the catch below turns that into a

@@ -3,7 +3,7 @@ package app.reader.settings2;
 import androidx.lifecycle.p0_2;
 
 import app.settings.AppTheme;
-import app.settings.HomeStyle;
+import app.settings.CollectionState;
 import app.work.SuspendTask;
 
 import ee.Function1;
@@ -45,7 +45,7 @@ public final class DialogActionHandler implements Function1 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                HomeStyle it2 = (HomeStyle) value;
+                CollectionState it2 = (CollectionState) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 // Matches the theme case, except the task is built with 12 instead of 13.

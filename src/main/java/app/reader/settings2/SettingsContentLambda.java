@@ -2,7 +2,7 @@ package app.reader.settings2;
 
 import app.about.AboutComposables;
 import app.library.MutableStateLambda;
-import app.model.HomeStyle;
+import app.settings.CollectionState;
 import app.model.ThemeMode;
 import app.pages.DispatchingFunction;
 import app.reader.settings.ConfirmActionLambda;
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements ee.f {
                     $composer.q(false);
                     $composer.b0(-2138132233);
                     if (((Boolean) showStylePicker.getValue()).booleanValue()) {
-                        HomeStyle homeStyle = ((SettingsUiState) settingsState.getValue()).homeStyle;
+                        CollectionState homeStyle = ((SettingsUiState) settingsState.getValue()).homeStyle;
                         $composer.b0(-1633490746);
                         boolean it7 = $composer.h(viewModel);
                         Object it8 = $composer.N();
@@ -483,7 +483,7 @@ public final class SettingsContentLambda implements ee.f {
                     HomeContentState homeContent2 = (HomeContentState) homeState;
                     ReadingItem continueReadingItem = homeContent2.continueReadingItem;
                     RecentItems recentItemsList = homeContent2.recentItems;
-                    HomeStyle style2 = homeContent2.style;
+                    CollectionState style2 = homeContent2.style;
                     boolean hideRecentReads2 = homeContent2.hideRecentReads;
                     // Slots are read in the same order the kind-2 constructor stored them, with
                     // second as onBack and first as onDeveloperOptionsClick.

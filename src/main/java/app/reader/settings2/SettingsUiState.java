@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import foundation.Surface;
 
-import preferences.HomeStyle;
+import app.settings.CollectionState;
 import preferences.Theme;
 
 /**
@@ -15,9 +15,9 @@ public final class SettingsUiState {
     public final Theme theme;
     public final boolean hideRecentReads;
     public final boolean startReaderFromBeginning;
-    public final HomeStyle homeStyle;
+    public final CollectionState homeStyle;
 
-    public SettingsUiState(Theme theme, boolean hideRecentReads, boolean startReaderFromBeginning, HomeStyle homeStyle) {
+    public SettingsUiState(Theme theme, boolean hideRecentReads, boolean startReaderFromBeginning, CollectionState homeStyle) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(homeStyle, "homeStyle");
         this.theme = theme;
@@ -50,7 +50,7 @@ public final class SettingsUiState {
         Theme theme = this.theme;
         boolean hideRecentReads = this.hideRecentReads;
         boolean startReaderFromBeginning = this.startReaderFromBeginning;
-        HomeStyle homeStyle = this.homeStyle;
+        CollectionState homeStyle = this.homeStyle;
         StringBuilder sb = new StringBuilder("SettingsUiState(theme=");
         sb.append(theme);
         sb.append(", hideRecentReads=");
@@ -69,6 +69,6 @@ public final class SettingsUiState {
      * fields are always false and CARD_GRID.
      */
     public SettingsUiState(int i) {
-        this((i & 1) != 0 ? Theme.SYSTEM : Theme.DARK, (i & 2) == 0, false, HomeStyle.CARD_GRID);
+        this((i & 1) != 0 ? Theme.SYSTEM : Theme.DARK, (i & 2) == 0, false, CollectionState.CARD_GRID);
     }
 }

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function5;
 
-import preferences.HomeStyle;
+import app.settings.CollectionState;
 import preferences.Theme;
 
 import results.CloseableUtils;
@@ -21,7 +21,7 @@ public final class SettingsUiStateCombiner extends SuspendLambda implements Func
     public Theme theme;
     public boolean hideRecentReads;
     public boolean startReaderFromBeginning;
-    public HomeStyle homeStyle;
+    public CollectionState homeStyle;
 
     public SettingsUiStateCombiner(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -32,7 +32,7 @@ public final class SettingsUiStateCombiner extends SuspendLambda implements Func
         Theme theme = (Theme) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-        HomeStyle homeStyle = (HomeStyle) obj4;
+        CollectionState homeStyle = (CollectionState) obj4;
         Continuation continuation = (Continuation) obj5;
         // A fresh instance per call keeps one combination's values out of another's fields. The
         // arity of 5 counts four values plus the continuation.

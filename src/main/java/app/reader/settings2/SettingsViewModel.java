@@ -10,9 +10,9 @@ import flow.StateFlow;
 
 import pointer.CombineArray;
 
-import preferences.HideRecentReadsSetting;
-import preferences.HomeStyle;
-import preferences.HomeStyleSetting;
+import app.settings.HideRecentReadsSetting;
+import app.settings.CollectionState;
+import app.settings.CollectionStyleSetting;
 import app.settings.SettingsStore;
 import preferences.StartReaderSetting;
 import preferences.Theme;
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ViewModel {
         Flow hideRecentReadsFlow = repository.observe(hideRecentReadsSetting);
         StartReaderSetting startReaderSetting = StartReaderSetting.INSTANCE;
         Flow startReaderFlow = repository.observe(startReaderSetting);
-        HomeStyleSetting homeStyleSetting = HomeStyleSetting.INSTANCE;
+        CollectionStyleSetting homeStyleSetting = CollectionStyleSetting.INSTANCE;
         Flow homeStyleFlow = repository.observe(homeStyleSetting);
         SettingsUiStateCombiner combiner = new SettingsUiStateCombiner(5, null);
         // This order must match the parameter order of SettingsUiStateCombiner. Swapping the two
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         // The initial value comes from the synchronous stored values, so collectors see real
         // settings before the combined flow first emits.
         this.uiState = FlowOperators.stateIn(new CombineArray(flows, combiner), p0_2.h(this), SharingStrategies.of(2),
-                new SettingsUiState((Theme) repository.getStatic(themeSetting), ((Boolean) repository.getStatic(hideRecentReadsSetting)).booleanValue(), ((Boolean) repository.getStatic(startReaderSetting)).booleanValue(),
-                (HomeStyle) repository.getStatic(homeStyleSetting)));
+                new SettingsUiState((Theme) repository.readSetting(themeSetting), ((Boolean) repository.readSetting(hideRecentReadsSetting)).booleanValue(), ((Boolean) repository.readSetting(startReaderSetting)).booleanValue(),
+                (CollectionState) repository.readSetting(homeStyleSetting)));
     }
 }

@@ -30,7 +30,7 @@ public final class RecentViewModel extends v0_2 {
         HideRecentReadsSetting hideKey = HideRecentReadsSetting.INSTANCE;
         a0_2 hideFlow = e0_2.l(settingsStore.observe(hideKey), p0_2.h(this), h0_2.a(2), settingsStore.readSetting(hideKey));
         BookDao bookDao = database.local.bookDao;
-        lc.e_2 booksFlow = ag.b_2.L(bookDao.database, new String[]{"books"}, new app.snapshot.MultiFunction(24, bookDao));
+        lc.e_2 booksFlow = ag.b_2.L(bookDao.database, new String[]{"books"}, new t1.a_2(24, bookDao));
 
         // Template instance with no continuation; invoke creates a new builder for every combined
         // emission.

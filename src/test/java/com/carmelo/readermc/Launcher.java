@@ -51,7 +51,7 @@ public class Launcher {
         }
     }
 
-    static void run(Activity activity, String step) {
+    public static void run(Activity activity, String step) {
         String verb = step.split(" ", 2)[0];
         String arg = step.length() > verb.length() ? step.substring(verb.length() + 1) : "";
         LayoutNode root = ((c.m_2) activity).host.root;
@@ -91,7 +91,7 @@ public class Launcher {
     }
 
     /** Lets the main looper and the background work run for about ms milliseconds. */
-    static void settle(long ms) {
+    public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -124,7 +124,7 @@ public class Launcher {
     }
 
     /** The screen as text: one node a line, nodes with nothing to show or use left out. */
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : ((c.m_2) activity).host.root.children) print(child, 0, out);
         return out.toString();

@@ -1,6 +1,6 @@
-package app.settings;
+package preferences;
 
 /** The app's colour theme. */
-public enum AppTheme {
+public enum Theme {
     LIGHT, DARK, DYNAMIC, SYSTEM
 }

@@ -1,0 +1,3 @@
+package app.archive
+
+typealias StoreFactory = store.StoreFactory

@@ -1,0 +1,3 @@
+package app.documents
+
+typealias ComicArchive = app.pagesource.ArchivePageSource

@@ -1,0 +1,6 @@
+// Stands in for Material3's OutlinedTextField (R8 name): see v2.Component.
+package app.ui;
+
+public class h7_2 {
+    public static void a(Object... args) { v2.Component.emit("TextField", v2.Component.FIELD, args); }
+}

@@ -1,0 +1,40 @@
+// Stands in for Compose foundation's LazyListScope (R8 name): collects the items a lazy list's content adds.
+package d0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 {
+    /** Each entry: {count, key function or null, item content}; single items have count -1. */
+    public final List<Object[]> intervals = new ArrayList<>();
+
+    /** item(content) */
+    public static void p(g_2 scope, Object content) { scope.intervals.add(new Object[]{-1, null, content}); }
+
+    /** items(count, key, contentType, itemContent) */
+    public final void q(int count, Object key, Object contentType, Object itemContent) { intervals.add(new Object[]{count, key, itemContent}); }
+
+    /**
+     * LazyColumn / LazyRow: every item is composed (nothing scrolls out of view here), each in a group
+     * keyed by its key, inside one list node.
+     */
+    public static void list(String kind, v1.r_2 modifier, Object content, g1.v_2 composer) {
+        g_2 scope = new g_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        v2.Nodes.emit(composer, modifier, kind, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            for (Object[] interval : scope.intervals) {
+                int count = (Integer) interval[0];
+                for (int index = 0; index < Math.max(count, 1); index++) {
+                    Object key = interval[1] == null ? null : ((kotlin.jvm.functions.Function1) interval[1]).invoke(index);
+                    composer.c.startMovableGroup(-1160281233, key);
+                    composer.sync();
+                    if (count < 0) ((kotlin.jvm.functions.Function3) interval[2]).invoke(v2.Scope.INSTANCE, composer, 0);
+                    else ((kotlin.jvm.functions.Function4) interval[2]).invoke(v2.Scope.INSTANCE, index, composer, 0);
+                    composer.c.endMovableGroup();
+                    composer.sync();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Empty under a readable invented name.
+package runtime;
+
+public interface Sentinel {
+}
