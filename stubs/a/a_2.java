@@ -10,4 +10,7 @@ public final class a_2 {
     public static v_2 w(String content, p_2 contentType) {
         return new v_2(RequestBody.create(content, contentType == null ? null : contentType.a));
     }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f c;
 }

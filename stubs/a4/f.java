@@ -1,8 +1,14 @@
-// Stands in for a class of small string helpers that the compiler merged under an invented name.
+// Stands in for a class of small string helpers that the compiler merged under an invented name
+// (p: Compose's Updater.set of a node's key hash, outlined).
 package a4;
 
 public final class f {
     public static String j(String prefix, String value) {
         return prefix + value;
+    }
+
+    public static void p(int keyHash, g1.v_2 composer, int same, Object setter) {
+        composer.m0(keyHash);
+        composer.c.apply(keyHash, (kotlin.jvm.functions.Function2) setter);
     }
 }

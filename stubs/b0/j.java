@@ -2,19 +2,9 @@
 package b0;
 
 public final class j {
-    public static final Arrangement a = new Arrangement("Start"), b = new Arrangement("End"), c = new Arrangement("Top"),
-            d = new Arrangement("Bottom"), e = new Arrangement("Center"), f = new Arrangement("SpaceBetween"),
-            g = new Arrangement("SpaceEvenly"), h = new Arrangement("SpaceAround");
+    public static final h_2 a = new h_2("Start"), b = new h_2("End"), c = new h_2("Top"), d = new h_2("Bottom"),
+            e = new h_2("Center"), f = new h_2("SpaceBetween"), g = new h_2("SpaceEvenly"), h = new h_2("SpaceAround");
 
     /** spacedBy */
-    public static Arrangement g(float space) { return new Arrangement("spacedBy(" + space + ")"); }
-
-    /** One arrangement, horizontal and vertical at once. */
-    public static class Arrangement {
-        public final String name;
-
-        public Arrangement(String name) { this.name = name; }
-
-        @Override public String toString() { return name; }
-    }
+    public static h_2 g(float space) { return new h_2("spacedBy(" + space + ")"); }
 }

@@ -2,6 +2,6 @@
 package c;
 
 public final class p_2 {
-    public static void a(m_2 activity, Object statusBarStyle, Object navigationBarStyle) {
+    public static void a(m_2 activity, f0_2 statusBarStyle, f0_2 navigationBarStyle) {
     }
 }

@@ -34,4 +34,7 @@ public final class g_2 {
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f b;
 }

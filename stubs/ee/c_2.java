@@ -8,6 +8,11 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pd.
         return invoke(p1);
     }
 
+    // Readable callers call it as accept.
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object invoke(Object p1) {
         return pd.w_2.real(g(td.c_2.of(p1)));

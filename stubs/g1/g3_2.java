@@ -4,7 +4,7 @@ package g1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class g3_2 {
+public class g3_2 extends CompositionLocal implements runtime.CompositionLocal {
     public final ProvidableCompositionLocal real;
 
     public g3_2(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -37,7 +37,7 @@ public abstract class c_2 {
     }
 
     /** Room.databaseBuilder(context, klass, name) */
-    public static <T extends v_2> DatabaseBuilder<T> c(Context context, Class<T> klass, String name) {
-        return new DatabaseBuilder<>(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
+    public static r_2 c(Context context, Class<? extends v_2> klass, String name) {
+        return new r_2(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
     }
 }

@@ -31,4 +31,7 @@ public final class f {
         }
         d0.g_2.list(kind, args[0] instanceof v1.r_2 ? (v1.r_2) args[0] : v1.o_2.b, content, composer);
     }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f c;
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under the readable invented name lang.ObjectHolder.
 package lang;
 
-public final class ObjectHolder {
+public class ObjectHolder {
     public Object value;
 }

@@ -165,4 +165,7 @@ public class c_2 extends AbstractDecoder {
     public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
         return deserializer instanceof af.a_2 ? (T) N((af.a_2) deserializer) : super.decodeSerializableValue(deserializer);
     }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f b;
 }

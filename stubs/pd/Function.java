@@ -2,5 +2,5 @@
 // value has: is the real one.
 package pd;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends core.Function {
 }

@@ -3,4 +3,9 @@ package r3;
 
 public final class n_2 {
     public static void g(v1.r_2 modifier, g1.v_2 composer, int changed) { b0.s_2.a(modifier, composer, changed); }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f d_3;
+    public static i2.f e;
+    public static i2.f f_2;
 }

@@ -19,4 +19,12 @@ public class d_2 {
         okhttp3.MediaType parsed = okhttp3.MediaType.parse(mediaType);
         return parsed == null ? null : new app.support.p_2(parsed);
     }
+
+    // Koin-Android's Scope.androidContext(): the Context declared when Koin started.
+    public static android.content.Context o(tg.a_2 scope) {
+        return (android.content.Context) scope.a(android.content.Context.class, null);
+    }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f b;
 }

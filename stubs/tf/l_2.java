@@ -34,4 +34,7 @@ public class l_2 {
     public static Object Q(kotlin.jvm.functions.Function1 block, g6.v_2 db, boolean isReadOnly, boolean inTransaction) {
         return db.run(isReadOnly, inTransaction, block);
     }
+
+    // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
+    public static i2.f m;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment (R8 name): kept only by name, nothing is placed here.
 package v1;
 
-public class j {
+public class j implements v1.Alignment, ui.Alignment, modifier.Alignment {
     public final String name;
 
     public j(String name) { this.name = name; }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Component {
-    public static final int CLICK = 1, FIELD = 2, TOGGLE = 4;
+    public static final int CLICK = 1, FIELD = 2, TOGGLE = 4, BACK = 8;
 
     public static void emit(String kind, int flags, Object[] args) {
         g1.v_2 composer = null;
@@ -30,11 +30,32 @@ public final class Component {
         if ((flags & (CLICK | TOGGLE)) != 0 && onClick != null) modifier = modifier.c(new v1.Element(v1.Element.CLICK, onClick, null));
         if ((flags & TOGGLE) != 0 && onValueChange != null && value != null) modifier = modifier.c(new v1.Element(v1.Element.TOGGLE, value, onValueChange));
         final g1.v_2 c = composer;
+        if ((flags & BACK) != 0 && onClick != null) backWhileShown(onClick, composer);
         Nodes.emit(composer, modifier, kind, null, null, (flags & FIELD) != 0 ? value : (flags & TOGGLE) != 0 ? value : null,
                 (flags & FIELD) != 0 ? onValueChange : null, (Function2<Object, Object, Object>) (cc, ch) -> {
                     for (Object slot : slots) slot(slot, c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** While the caller's group is composed, back runs onBack (a dialog's or sheet's onDismissRequest). */
+    static void backWhileShown(Object onBack, g1.v_2 composer) {
+        Object context = composer.j(w2.i0_2.b);
+        while (!(context instanceof c.m_2)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        c.m_2 activity = (c.m_2) context;
+        composer.b0(-1540279134);
+        boolean changed = composer.f(onBack);
+        Object cached = composer.N();
+        if (changed || cached == g1.p_2.a) {
+            composer.m0(new androidx.compose.runtime.RememberObserver() {
+                Object[] entry;
+
+                @Override public void onRemembered() { entry = activity.addBack(true, (Function0<?>) onBack); }
+                @Override public void onForgotten() { activity.removeBack(entry); }
+                @Override public void onAbandoned() { }
+            });
+        }
+        composer.s();
     }
 
     /** Composes one content slot: a composable lambda of (composer, flags) or of (scope, composer, flags). */

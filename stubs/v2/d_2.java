@@ -2,7 +2,7 @@
 // 4 to 8 set what the screen shows (kind, text, description, value, value-change handler).
 package v2;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, v2.ComposeNodeSetter, node.ComposeNodeSetter {
     public final int kind;
 
     public d_2(int kind) { this.kind = kind; }

@@ -14,4 +14,10 @@ public class v0_2 {
         E = k0[30]; F = k0[31]; G = k0[32]; H = k0[33]; I = k0[34]; J = k0[35]; K = k0[36]; L = k0[37]; M = k0[38]; N = k0[39];
         O = k0[40]; P = k0[41]; Q = k0[42]; R = k0[43]; S = k0[44]; T = k0[45]; U = k0[46]; V = k0[47];
     }
+
+    /** The colours in the order of the constructor. */
+    public final long[] all() {
+        return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J,
+                K, L, M, N, O, P, Q, R, S, T, U, V};
+    }
 }

@@ -23,11 +23,6 @@ public class w0 {
         return new c1.v0_2(colors);
     }
 
-    /** fromToken: the colour a token names, by its place in the scheme. */
-    public static long d(app.ui.v0_2 scheme, Object token) {
-        long[] all = {scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i, scheme.j, scheme.k,
-                scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r, scheme.s, scheme.t, scheme.u, scheme.v, scheme.w,
-                scheme.x, scheme.y, scheme.z};
-        return all[((Enum<?>) token).ordinal() % all.length];
-    }
+    /** fromToken: the colour a ColorSchemeKeyTokens entry names. */
+    public static long d(app.ui.v0_2 scheme, f1.r_2 token) { return scheme.all()[token.place]; }
 }

@@ -18,7 +18,7 @@ import te.StateFlowImpl;
 /**
  * Editor view model. It combines the repository's collections with the expanded-item name.
  */
-public final class CollectionEditorViewModel extends ViewModel {
+public final class CollectionEditorViewModel extends androidx.lifecycle.v0_2 {
     public final ConfigHolder collectionRepository;
     public final ue.k_2 collectionsFlow;
     public final UserHolder settingsRepository;

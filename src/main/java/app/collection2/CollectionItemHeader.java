@@ -1,7 +1,6 @@
 package app.collection2;
 
 import app.ui.cover.CoverScreens;
-import ee.Function0;
 import ee.Function2;
 import g1.Composer;
 
@@ -9,12 +8,12 @@ import g1.Composer;
  * Top bar lambda. Kind 0 draws the confirm bar and any other kind draws the plain app bar.
  */
 public final class CollectionItemHeader implements Function2 {
-    public final Function0 $onBack;
-    public final Function0 $onDelete;
+    public final ee.a_2 $onBack;
+    public final ee.a_2 $onDelete;
     public final String $title;
     public final int kind;
 
-    public CollectionItemHeader(String str, Function0 function0, Function0 function02, int i, int i2) {
+    public CollectionItemHeader(String str, ee.a_2 function0, ee.a_2 function02, int i, int i2) {
         this.kind = i2;
         this.$title = str;
         this.$onBack = function0;

@@ -1,16 +1,16 @@
 package app.koin;
 
-import ee.Function0;
+import ee.a_2;
 
 /**
  * Caches a value made on first use by factory; a null value means it has not been made yet.
  */
 public final class LazyValue {
-    public final Function0 factory;
+    public final a_2 factory;
 
     public Object value;
 
-    public LazyValue(Object value, Function0 f) {
+    public LazyValue(Object value, a_2 f) {
         this.factory = f;
         this.value = value;
     }

@@ -384,7 +384,7 @@ public class LambdaDispatcher(
                 val sort = arg as CollectionSort
 
                 // Writes the format that mode 26 parses back.
-                return "${sort.field}|${sort.direction}"
+                return "${sort.sortField}|${sort.direction}"
             }
 
             28 -> {

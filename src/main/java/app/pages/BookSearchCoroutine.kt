@@ -8,7 +8,7 @@ import filtering.FilteredFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.MappedFlow
-import query.SearchBooksCallable
+import app.ui.DbQuery
 import rows.RowsFlow
 
 /**
@@ -27,7 +27,7 @@ internal suspend fun bookSearchCoroutine(seed: Int, recv: Any, collector: FlowCo
             } else {
                 val dao = model.repository.bookDao
                 // Re-runs the search whenever the "books" table changes.
-                val rows = ag.b_2.L(dao.database, arrayOf("books"), SearchBooksCallable(query, dao))
+                val rows = ag.b_2.L(dao.database, arrayOf("books"), DbQuery(query, dao))
                 FilteredFlow(11, RowsFlow(rows, 1), model, false)
             }
             books.collect(collector)

@@ -18,7 +18,7 @@ import u8.BookRepository;
 /**
  * Holds the search query, the suggestion list and the results derived from the query.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.v0_2 {
     public final ContextHolder api;
     public final AppSettings settings;
     public final BookRepository repository;

@@ -26,7 +26,7 @@ import app.settings.SettingsStore;
  * Holds the reader screen state in a mutable flow wrapped by _uiState. It also tracks the page
  * fetch mode setting.
  */
-public final class ReaderViewModel extends ViewModel {
+public final class ReaderViewModel extends androidx.lifecycle.v0_2 {
     public ComicItem pageSource;
     public final int bookId;
     public final BookRepository repository;

@@ -106,9 +106,9 @@ class SettingConverter(
             14 -> {
                 (d as String).let {
                     runCatching {
-                        preferences.Theme.valueOf(it)
+                        AppTheme.valueOf(it)
                     }.getOrElse {
-                        preferences.Theme.SYSTEM
+                        AppTheme.SYSTEM
                     }
                 }
             }

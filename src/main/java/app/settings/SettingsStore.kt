@@ -14,6 +14,7 @@ class SettingsStore(
     val source: AllFetcher,
 ) {
 
+    @JvmField
     val settings = MutableStateFlow<Map<String, String>>(mapOf())
 
     // Uses the cached raw value when it parses to a non-null result, else the key's default.

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import app.ads.appopen.AppOpenAdManager;
 import timber.log.Timber;
@@ -100,6 +101,7 @@ public class AppServicesTest {
         assertFalse(manager.isLoading);
         assertNull(manager.appOpenAd);
         assertTrue(lines.toString(), lines.contains("onAdFailedToLoad: No fill."));
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").stream().anyMatch(l -> l.msg.contains("no_ads_fallback")));
         assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 }

@@ -4,7 +4,6 @@ import app.settings.CollectionSort;
 import app.settings.SortDirection;
 import app.settings.SortField;
 import ee.Function0;
-import ee.Function2;
 import pd.Unit;
 
 /**
@@ -18,14 +17,14 @@ public final class SortOrderAction implements Function0 {
      * and any other value picks DATE; those three keep the current direction.
      */
     public final int kind;
-    public final Function2 onSortSelected;
+    public final ee.e_2 onSortSelected;
     /**
      * This state was captured when the action was built. The half that is kept comes from that
      * snapshot, not from a later state.
      */
     public final CollectionSort sortState;
 
-    public SortOrderAction(Function2 onSortSelected, CollectionSort sortState, int kind) {
+    public SortOrderAction(ee.e_2 onSortSelected, CollectionSort sortState, int kind) {
         this.kind = kind;
         this.onSortSelected = onSortSelected;
         this.sortState = sortState;

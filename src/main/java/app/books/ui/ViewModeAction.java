@@ -1,7 +1,6 @@
 package app.books.ui;
 
 import app.settings.CollectionStyle;
-import ee.Callback;
 import ee.Function0;
 import pd.Unit;
 
@@ -15,10 +14,10 @@ public final class ViewModeAction implements Function0 {
      * picks a style and never throws.
      */
     public final int kind;
-    public final Callback onModeSelected;
-    public final Function0 onDone;
+    public final ee.c_2 onModeSelected;
+    public final ee.a_2 onDone;
 
-    public ViewModeAction(Callback onModeSelected, Function0 onDone, int kind) {
+    public ViewModeAction(ee.c_2 onModeSelected, ee.a_2 onDone, int kind) {
         this.kind = kind;
         this.onModeSelected = onModeSelected;
         this.onDone = onDone;

@@ -5,19 +5,19 @@ import checks.Intrinsics;
 import foundation.Surface;
 
 import app.settings.CollectionState;
-import preferences.Theme;
+import app.settings.AppTheme;
 
 /**
  * Immutable snapshot of the four settings shown on the settings screen. Neither `theme` nor
  * `homeStyle` may be null.
  */
 public final class SettingsUiState {
-    public final Theme theme;
+    public final AppTheme theme;
     public final boolean hideRecentReads;
     public final boolean startReaderFromBeginning;
     public final CollectionState homeStyle;
 
-    public SettingsUiState(Theme theme, boolean hideRecentReads, boolean startReaderFromBeginning, CollectionState homeStyle) {
+    public SettingsUiState(AppTheme theme, boolean hideRecentReads, boolean startReaderFromBeginning, CollectionState homeStyle) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(homeStyle, "homeStyle");
         this.theme = theme;
@@ -47,7 +47,7 @@ public final class SettingsUiState {
 
     @Override
     public final String toString() {
-        Theme theme = this.theme;
+        AppTheme theme = this.theme;
         boolean hideRecentReads = this.hideRecentReads;
         boolean startReaderFromBeginning = this.startReaderFromBeginning;
         CollectionState homeStyle = this.homeStyle;
@@ -69,6 +69,6 @@ public final class SettingsUiState {
      * fields are always false and CARD_GRID.
      */
     public SettingsUiState(int i) {
-        this((i & 1) != 0 ? Theme.SYSTEM : Theme.DARK, (i & 2) == 0, false, CollectionState.CARD_GRID);
+        this((i & 1) != 0 ? AppTheme.SYSTEM : AppTheme.DARK, (i & 2) == 0, false, CollectionState.CARD_GRID);
     }
 }

@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import functions.Function5;
 
 import app.settings.CollectionState;
-import preferences.Theme;
+import app.settings.AppTheme;
 
 import results.CloseableUtils;
 
@@ -18,7 +18,7 @@ import results.CloseableUtils;
  * must match the flow order built in SettingsViewModel.
  */
 public final class SettingsUiStateCombiner extends SuspendLambda implements Function5 {
-    public Theme theme;
+    public AppTheme theme;
     public boolean hideRecentReads;
     public boolean startReaderFromBeginning;
     public CollectionState homeStyle;
@@ -29,7 +29,7 @@ public final class SettingsUiStateCombiner extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Theme theme = (Theme) obj;
+        AppTheme theme = (AppTheme) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         CollectionState homeStyle = (CollectionState) obj4;

@@ -14,14 +14,14 @@ import app.settings.HideRecentReadsSetting;
 import app.settings.CollectionState;
 import app.settings.CollectionStyleSetting;
 import app.settings.SettingsStore;
-import preferences.StartReaderSetting;
-import preferences.Theme;
-import preferences.ThemeSetting;
+import app.settings.StartReaderSetting;
+import app.settings.AppTheme;
+import app.settings.ThemeSetting;
 
 /**
  * Exposes the four stored settings as a single StateFlow for the settings screen.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.v0_2 {
     public final SettingsStore repository;
     public final StateFlow uiState;
 
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         // The initial value comes from the synchronous stored values, so collectors see real
         // settings before the combined flow first emits.
         this.uiState = FlowOperators.stateIn(new CombineArray(flows, combiner), p0_2.h(this), SharingStrategies.of(2),
-                new SettingsUiState((Theme) repository.readSetting(themeSetting), ((Boolean) repository.readSetting(hideRecentReadsSetting)).booleanValue(), ((Boolean) repository.readSetting(startReaderSetting)).booleanValue(),
+                new SettingsUiState((AppTheme) repository.readSetting(themeSetting), ((Boolean) repository.readSetting(hideRecentReadsSetting)).booleanValue(), ((Boolean) repository.readSetting(startReaderSetting)).booleanValue(),
                 (CollectionState) repository.readSetting(homeStyleSetting)));
     }
 }

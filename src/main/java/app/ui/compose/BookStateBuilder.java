@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines four upstream values into one RecentUiState. The argument order of invoke (books,
  * collections, style, flag) must match the order the flows are passed in.
  */
-public final class BookStateBuilder extends SuspendLambda implements Function5 {
+public final class BookStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List books;
     public List collections;
     public CollectionState style;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.settings.DisplayStyle;
+import app.settings.CollectionState;
 import app.home.compat.AppUtils;
 
 import g1.v_2;
@@ -16,7 +16,7 @@ public final class LoadingComposable implements ee.e_2 {
     public final RecentItemsList recentItems;
     public final CollectionItemsList collectionItems;
     public final r_2 modifier;
-    public final DisplayStyle style;
+    public final CollectionState style;
     public final boolean hideRecentReads;
     public final ee.a_2 onAction;
     public final ee.c_2 onSelect;
@@ -28,7 +28,7 @@ public final class LoadingComposable implements ee.e_2 {
     public final int defaults;
 
     public LoadingComposable(RecentItemsList recentItems, CollectionItemsList collectionItems, r_2 modifier,
-            DisplayStyle style, boolean hideRecentReads, ee.a_2 onAction, ee.c_2 onSelect, ee.c_2 onSecondarySelect,
+            CollectionState style, boolean hideRecentReads, ee.a_2 onAction, ee.c_2 onSelect, ee.c_2 onSecondarySelect,
             ee.a_2 onFirstToolbarAction, ee.a_2 onSecondToolbarAction, ee.a_2 onThirdToolbarAction, int changed,
             int defaults) {
         this.recentItems = recentItems;

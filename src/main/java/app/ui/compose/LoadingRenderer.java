@@ -30,7 +30,7 @@ public final class LoadingRenderer implements ee.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // This mapping differs from the DisplayStyle ordinals in ScaffoldComposable. Here 0 gives
+        // This mapping differs from the CollectionState ordinals in ScaffoldComposable. Here 0 gives
         // the second style, 1 gives the third, and any other value gives the first.
         switch (variant) {
             case 0:

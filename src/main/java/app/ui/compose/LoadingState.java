@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import app.settings.DisplayStyle;
+import app.settings.CollectionState;
 
 /**
  * Value state keyed on style and hideRecentReads. Style is compared with !=, which relies on one
- * instance per DisplayStyle value.
+ * instance per CollectionState value.
  */
 public final class LoadingState implements CollectionState2 {
-    public final DisplayStyle style;
+    public final CollectionState style;
     public final boolean hideRecentReads;
 
-    public LoadingState(DisplayStyle style, boolean hideRecentReads) {
+    public LoadingState(CollectionState style, boolean hideRecentReads) {
         fe.j.f(style, "style");
         this.style = style;
         this.hideRecentReads = hideRecentReads;

@@ -46,7 +46,7 @@ public final class RecentViewModel extends v0_2 {
                 combinedFlow,
                 p0_2.h(this),
                 h0_2.a(2),
-                new RecentSettings((CollectionState) settingsStore.readSetting(styleKey), (Boolean) settingsStore.readSetting(hideKey))
+                new LoadingState((CollectionState) settingsStore.readSetting(styleKey), (Boolean) settingsStore.readSetting(hideKey))
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.settings.DisplayStyle;
+import app.settings.CollectionState;
 import app.home.compat.AppUtils;
 
 import app.lambda.a0_2;
@@ -16,10 +16,10 @@ import v1.r_2;
 
 /**
  * Scaffold body: a scrollable column padded by paddingValues. It holds the content for the chosen
- * DisplayStyle, then a spacer built from 80 after it.
+ * CollectionState, then a spacer built from 80 after it.
  */
 public final class ScaffoldComposable implements ee.f {
-    public final DisplayStyle style;
+    public final CollectionState style;
     public final RecentItemsList recentItems;
     public final CollectionItemsList collectionItems;
     public final boolean hideRecentReads;
@@ -27,7 +27,7 @@ public final class ScaffoldComposable implements ee.f {
     public final ee.c_2 onSecondarySelect;
     public final ee.a_2 onAction;
 
-    public ScaffoldComposable(DisplayStyle style, RecentItemsList recentItems, CollectionItemsList collectionItems,
+    public ScaffoldComposable(CollectionState style, RecentItemsList recentItems, CollectionItemsList collectionItems,
             boolean hideRecentReads, ee.c_2 onSelect, ee.c_2 onSecondarySelect, ee.a_2 onAction) {
         this.style = style;
         this.recentItems = recentItems;
@@ -76,7 +76,7 @@ public final class ScaffoldComposable implements ee.f {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // An ordinal without a branch still calls q(false), then throws b3.e_2. A
-                        // new DisplayStyle constant fails here when drawn unless a branch is
+                        // new CollectionState constant fails here when drawn unless a branch is
                         // added.
                         composer.b0(2092433968);
                         composer.q(false);

@@ -1,22 +1,24 @@
-// Stand-in for androidx.room.RoomDatabase.Builder: b() is build().
+// Stand-in for androidx.room.RoomDatabase.Builder: b() is build(); g is the SQLite driver set on it
+// (unused here: the database always runs on Android's SQLite).
 package g6;
 
 import android.content.Context;
 
-public final class DatabaseBuilder<T extends v_2> {
+public final class r_2 {
+    public u6.a_2 g;
     private final Context context;
-    private final Class<T> type;
+    private final Class<? extends v_2> type;
     private final String name;
 
-    public DatabaseBuilder(Context context, Class<T> type, String name) {
+    public r_2(Context context, Class<? extends v_2> type, String name) {
         this.context = context;
         this.type = type;
         this.name = name;
     }
 
-    public T b() {
+    public v_2 b() {
         try {
-            T db = type.getDeclaredConstructor().newInstance();
+            v_2 db = type.getDeclaredConstructor().newInstance();
             db.g(new a_2(context, name));
             return db;
         } catch (ReflectiveOperationException e) {

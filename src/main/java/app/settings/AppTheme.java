@@ -1,6 +1,6 @@
-package preferences;
+package app.settings;
 
 /** The app's colour theme. */
-public enum Theme {
+public enum AppTheme {
     LIGHT, DARK, DYNAMIC, SYSTEM
 }

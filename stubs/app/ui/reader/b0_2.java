@@ -1,0 +1,9 @@
+// Stands in for the holders of Compose material icons (material-icons-extended's cached ImageVectors,
+// under an invented name): each is built on first use and kept here.
+package app.ui.reader;
+
+public final class b0_2 {
+    public static i2.f e;
+    public static i2.f f_2;
+    public static i2.f h;
+}

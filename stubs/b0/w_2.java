@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's BoxScope (R8 name); b is the BoxScopeInstance. align (e) places
+// nothing here, so it keeps the modifier.
+package b0;
+
+public interface w_2 {
+    w_2 b = v2.Scope.INSTANCE;
+
+    default v1.r_2 e(v1.r_2 m, Object alignment) { return m; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState under a readable invented name; g1.d1_2 is it (g1.m1_2 implements this).
+package g1;
+
+public interface MutableState extends g1.d1_2, g1.State {
+}

@@ -1,0 +1,8 @@
+// Stands in for the holders of Compose material icons (material-icons-extended's cached ImageVectors,
+// under an invented name): each is built on first use and kept here.
+package qf;
+
+public final class f {
+    public static i2.f c;
+    public static i2.f g;
+}

@@ -1,0 +1,10 @@
+// Stands in for the holders of Compose material icons (material-icons-extended's cached ImageVectors,
+// under an invented name): each is built on first use and kept here.
+package r0;
+
+public final class d_2 {
+    public static i2.f a;
+    public static i2.f c;
+    public static i2.f d;
+    public static i2.f f_2;
+}

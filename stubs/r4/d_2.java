@@ -1,0 +1,8 @@
+// Stands in for the holders of Compose material icons (material-icons-extended's cached ImageVectors,
+// under an invented name): each is built on first use and kept here.
+package r4;
+
+public final class d_2 {
+    public static i2.f b;
+    public static i2.f e;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode.Companion under a readable invented name; v2.g_2.l is it.
+package v2;
+
+public interface ComposeNodeHolder {
+    ComposeNodeHolder instance = (ComposeNodeHolder) v2.g_2.l;
+}
