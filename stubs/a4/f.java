@@ -11,4 +11,12 @@ public final class f {
         composer.m0(keyHash);
         composer.c.apply(keyHash, (kotlin.jvm.functions.Function2) setter);
     }
+
+    public static String i(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
+    public static String k(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

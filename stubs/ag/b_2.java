@@ -1,5 +1,5 @@
 // Stand-in for library helpers merged under this name: Room's createFlow (L) and
-// getTotalChangedRows (Q); other libraries' members under this name are added beside them.
+// getTotalChangedRows (Q), Koin's parametersOf (W); other libraries' members under this name are added beside them.
 package ag;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +17,10 @@ public final class b_2 {
         try (t6.c_2 statement = connection.d0("SELECT changes()")) {
             return statement.Z() ? (int) statement.getLong(0) : 0;
         }
+    }
+
+    /** Koin's parametersOf(values). */
+    public static org.koin.core.parameter.ParametersHolder W(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color (R8 name): an sRGB colour kept as ARGB in the high 32 bits, as Compose does.
 package c2;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = of(0xFF000000L), c = of(0xFF888888L), e = of(0xFFFFFFFFL), l = of(0x00000000L), n = of(0xFFFF0000L);
     /** Unspecified */
     public static final long m = 16L;

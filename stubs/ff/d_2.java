@@ -1,5 +1,6 @@
 // Stands in for several library builders that the compiler merged under one invented name,
-// chosen by the constructor (kind 5: OkHttp's Request.Builder; kind -1: Koin's Koin).
+// chosen by the constructor (kind 5: OkHttp's Request.Builder; kind -1: Koin's Koin; kind 6: Coil 3's
+// ImageLoader.Builder).
 package ff;
 
 import app.support.t_2;
@@ -57,5 +58,31 @@ public final class d_2 {
 
     public final t_2 j() {
         return new t_2(request.build());
+    }
+
+    // Coil 3's ImageLoader.Builder (kind 6): q the extras, diskCache makes the disk cache (once, when
+    // first asked for), components the mappers (Function1) and fetcher factories (a kotlin.Pair of an x7.e_2 and the
+    // type of data it takes); k() builds.
+    public android.content.Context context;
+    public s7.h_2 q;
+    public kotlin.jvm.functions.Function0<w7.f> diskCache;
+    public final java.util.List<Object> components = new java.util.ArrayList<>();
+
+    public d_2(android.content.Context context) {
+        this.kind = 6;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.q = new s7.h_2();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final s7.q_2 k() {
+        java.util.List<kotlin.jvm.functions.Function1<Object, Object>> mappers = new java.util.ArrayList<>();
+        java.util.List<kotlin.Pair<x7.e_2, Class<?>>> fetchers = new java.util.ArrayList<>();
+        for (Object component : components) {
+            if (component instanceof kotlin.Pair) fetchers.add((kotlin.Pair<x7.e_2, Class<?>>) component);
+            else mappers.add((kotlin.jvm.functions.Function1<Object, Object>) component);
+        }
+        kotlin.jvm.functions.Function0<w7.f> maker = diskCache != null ? diskCache : () -> null;
+        return new s7.q_2(context, new s7.d_2(new java.util.ArrayList<>(), mappers, fetchers), kotlin.LazyKt.lazy(maker));
     }
 }

@@ -43,6 +43,7 @@ public class Composer extends v_2 {
     public final void createNode(Object factory) { k(factory); }
     public final void useNode() { p0(); }
     public final void endNode() { q(true); }
+    public final void endNode(boolean node) { q(node); }
     public final void startDefaults() { X(); }
     public final void endDefaults() { r(); }
     public final boolean getDefaultsInvalid() { return A(); }

@@ -15,6 +15,6 @@ public class n0_2 {
     /** copy: the given colour, size and weight where the mask says they are given. */
     public static n0_2 a(n0_2 style, long color, long fontSize, Object fontWeight, Object... rest) {
         int mask = ((Number) rest[rest.length - 1]).intValue();
-        return new app.mapping.n0_2((mask & 1) != 0 ? style.a : color, (mask & 2) != 0 ? style.b : fontSize, (mask & 4) != 0 ? style.c : fontWeight);
+        return new app.mapping.TextStyle((mask & 1) != 0 ? style.a : color, (mask & 2) != 0 ? style.b : fontSize, (mask & 4) != 0 ? style.c : fontWeight);
     }
 }

@@ -17,4 +17,11 @@ public class b_2 {
     public static int l(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Material's TextAppearanceFontCallback, merged under this name: A a font came, z none did.
+    public void A(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
+    }
+
+    public void z(int reason) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for ImageVector.Builder (R8 name): keeps the name; paths are not drawn here.
 package i2;
 
-public final class e_2 {
+public class e_2 {
     public final String a;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {

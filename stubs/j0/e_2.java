@@ -4,5 +4,5 @@ package j0;
 public final class e_2 {
     public static final d_2 a = new d_2(Float.POSITIVE_INFINITY);
 
-    public static d_2 a(float corner) { return new d_2(corner); }
+    public static d_2 a(float corner) { return new RoundedCornerShape(corner); }
 }

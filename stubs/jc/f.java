@@ -34,4 +34,7 @@ public final class f {
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f c;
+
+    // kotlin's Throwable.addSuppressed.
+    public static void k(Throwable failure, Throwable other) { if (failure != other) failure.addSuppressed(other); }
 }

@@ -24,4 +24,9 @@ public final class u_2 {
     public static i2.f a;
     public static i2.f b;
     public static i2.f c;
+
+    // okio's InputStream.source() and Sink.buffer() (yf.c_2, yf.u_2 wrap the real ones).
+    public static yf.c_2 M(java.io.InputStream in) { return new yf.c_2(okio.Okio.source(in)); }
+
+    public static yf.u_2 k(okio.Sink sink) { return new yf.u_2(okio.Okio.buffer(sink)); }
 }

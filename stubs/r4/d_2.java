@@ -5,4 +5,9 @@ package r4;
 public final class d_2 {
     public static i2.f b;
     public static i2.f e;
+
+    // kotlin's compareValues (merged here too).
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface State extends g1.f3_2 {
+    void setValue(Object value);
 }

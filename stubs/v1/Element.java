@@ -5,7 +5,7 @@ package v1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Element implements r_2, v1.Modifier, ui.Modifier, modifier.Modifier {
+public class Element implements r_2, AnyModifier {
     public static final int PLAIN = 0, CLICK = 1, TOGGLE = 2, DESCRIPTION = 3, COMPOSED = 4;
     public final int kind;
     /** CLICK: onClick, onLongClick; TOGGLE: value, onValueChange; DESCRIPTION: text; COMPOSED: the factory. */

@@ -9,7 +9,9 @@ public final class ComposeNodeFunctions {
             SetLocalMap = setCompositionLocals, setLocalMap = setCompositionLocals;
     public static final ComposeNodeSetter setCompositeKeyHash = (ComposeNodeSetter) v2.f.g, SetCompositeKeyHash = setCompositeKeyHash,
             SetCompoundKeyHash = setCompositeKeyHash, setKeyHash = setCompositeKeyHash;
-    public static final ComposeNodeSetter setModifier = (ComposeNodeSetter) v2.f.d, SetModifier = setModifier;
+    public static final ComposeNodeSetter setModifier = (ComposeNodeSetter) v2.f.d, SetModifier = setModifier, SET_MODIFIER = setModifier,
+            SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setCompositionLocals, SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposeNodeApplier KEY_HASH_APPLIER = (ComposeNodeApplier) v2.f.h;
     public static final ComposeNodeSetter2 nodeInitializer = (ComposeNodeSetter2) v2.f.h, NodeInit = nodeInitializer, initNode = nodeInitializer,
             init = nodeInitializer, applyUpdate = nodeInitializer, ApplyCompositeKeyHash = nodeInitializer;
 }

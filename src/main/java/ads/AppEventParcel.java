@@ -43,14 +43,14 @@ public final class AppEventParcel extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = AppUtils.beginObjectHeader(parcel, 20293);
-        AppUtils.writeHeader(parcel, 1, 4);
+        int headerStart = AppUtils.beginField(parcel, 20293);
+        AppUtils.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.flag ? 1 : 0);
         IInterface appEventListener = this.listener;
         // A null listener is written as a null binder, matching the null accepted by the
         // constructor.
         AppUtils.writeBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
         AppUtils.writeBinder(parcel, 3, this.binder);
-        AppUtils.finishObjectHeader(parcel, headerStart);
+        AppUtils.endField(parcel, headerStart);
     }
 }

@@ -22,11 +22,11 @@ public final class BooleanFlagParcel extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = AppUtils.beginObjectHeader(parcel, 20293);
-        AppUtils.writeHeader(parcel, 1, 4);
+        int headerStart = AppUtils.beginField(parcel, 20293);
+        AppUtils.writeFieldHeader(parcel, 1, 4);
         // The boolean travels as a 4-byte int, 1 or 0.
         parcel.writeInt(this.flag ? 1 : 0);
-        // The start value from beginObjectHeader must be passed back here to close this object.
-        AppUtils.finishObjectHeader(parcel, headerStart);
+        // The start value from beginField must be passed back here to close this object.
+        AppUtils.endField(parcel, headerStart);
     }
 }

@@ -25,9 +25,9 @@ public final class BundleDecoder extends lg.c_2 {
     public String currentKey;
 
     public BundleDecoder(Bundle savedState, d_2 configuration) {
+        super(0);
         Intrinsics.f(savedState, "savedState");
         Intrinsics.f(configuration, "configuration");
-        super(0);
         this.bundle = savedState;
         this.configuration = configuration;
         // An empty currentKey means no element is selected yet, so n() decodes the outer structure

@@ -74,7 +74,7 @@ public final class ArchiveFetcher implements x7.f, hg.a_2 {
             }
         }
         // Extract the page while holding the lock for this archive path.
-        return KeyedLock.instance.withLock(
+        return KeyedLock.INSTANCE.withLock(
                 path,
                 new DiskCacheExtractor(diskCachePolicy, diskCache, key, this, path, currentPage, null),
                 continuation);

@@ -12,7 +12,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
-import app.imageloader.l_2;
+import s7.l_2;
 
 /**
  * Holds one Koin module, built once when the class is first loaded and never reassigned.

@@ -9,7 +9,7 @@ import app.logging.NetworkLoggingTree;
 import timber.log.Timber;
 
 /** The application: sets up what every screen needs before the first activity starts. */
-public class MainApplication extends Application {
+public class MainApplication extends Application implements app.imageloader.ImageLoaderFactory {
     public AppOpenAdManager appOpenAdManager;
 
     @Override
@@ -27,5 +27,12 @@ public class MainApplication extends Application {
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         appOpenAdManager = new AppOpenAdManager(this, debug);
         appOpenAdManager.loadAd(this);
+    }
+
+    /** The loader ImageLoaders.get gives (book covers): archive pages, cached on disk. */
+    @Override
+    public s7.q_2 create(android.content.Context context) {
+        return app.imageloader.ArchiveLoaders.create(context, app.imageloader.ArchiveLoaders.COVERS,
+                app.imageloader.ArchiveLoaders.COVERS_SIZE);
     }
 }

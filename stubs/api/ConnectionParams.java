@@ -1,0 +1,5 @@
+// Stands in for Play Services' Api.ApiOptions (the options a client is made with).
+package api;
+
+public class ConnectionParams {
+}

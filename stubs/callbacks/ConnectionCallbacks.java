@@ -1,0 +1,5 @@
+// Stands in for Play Services' connection callbacks; callers only pass them on.
+package callbacks;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play Services' TelemetryLoggingOptions; callers only pass it on.
+package clients;
+
+public class TelemetryOptions extends api.ConnectionParams {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play Services' ApiExceptionMapper; callers only create it.
+package jobs;
+
+public final class ClientFactory {
+}

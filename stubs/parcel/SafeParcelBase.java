@@ -1,0 +1,11 @@
+// Stands in for Play Services' AbstractSafeParcelable.
+package parcel;
+
+import android.os.Parcelable;
+
+public abstract class SafeParcelBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
