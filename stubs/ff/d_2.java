@@ -61,8 +61,8 @@ public final class d_2 {
     }
 
     // Coil 3's ImageLoader.Builder (kind 6): q the extras, diskCache makes the disk cache (once, when
-    // first asked for), components the mappers (Function1) and fetcher factories (a kotlin.Pair of an x7.e_2 and the
-    // type of data it takes); k() builds.
+    // first asked for), components the mappers (Function1) and fetcher factories (a kotlin.Pair of
+    // an x7.e_2 and the type of data it takes); k() builds.
     public android.content.Context context;
     public s7.h_2 q;
     public kotlin.jvm.functions.Function0<w7.f> diskCache;
@@ -83,6 +83,14 @@ public final class d_2 {
             else mappers.add((kotlin.jvm.functions.Function1<Object, Object>) component);
         }
         kotlin.jvm.functions.Function0<w7.f> maker = diskCache != null ? diskCache : () -> null;
-        return new s7.q_2(context, new s7.d_2(new java.util.ArrayList<>(), mappers, fetchers), kotlin.LazyKt.lazy(maker));
+        return new s7.q_2(context, new s7.d_2(new java.util.ArrayList<>(), mappers, fetchers), kotlin.LazyKt.lazy(maker), q.a);
+    }
+
+    // kotlinx.serialization's SerializersModule (kind 7), the real module in module.
+    public kotlinx.serialization.modules.SerializersModule module;
+
+    public d_2(kotlinx.serialization.modules.SerializersModule module) {
+        this.kind = 7;
+        this.module = module;
     }
 }

@@ -37,4 +37,22 @@ public final class f {
 
     // kotlin's Throwable.addSuppressed.
     public static void k(Throwable failure, Throwable other) { if (failure != other) failure.addSuppressed(other); }
+
+    // androidx.savedstate's reads, merged under this name: v the nested Bundle and s the int under
+    // key, or the missing-key error; t the Java class of a KClass.
+    public static android.os.Bundle v(String key, android.os.Bundle source) {
+        android.os.Bundle value = source.getBundle(key);
+        if (value == null) lg.c_2.Z(key);
+        return value;
+    }
+
+    public static int s(String key, android.os.Bundle source) {
+        int value = source.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && source.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) lg.c_2.Z(key);
+        return value;
+    }
+
+    public static Class t(fe.e_2 type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type.a);
+    }
 }

@@ -143,7 +143,12 @@ public class c_2 extends AbstractDecoder {
     @Override
     public SerializersModule getSerializersModule() {
         return real instanceof Decoder ? ((Decoder) real).getSerializersModule()
-                : real != null ? composite().getSerializersModule() : SerializersModuleBuildersKt.EmptySerializersModule();
+                : real != null ? composite().getSerializersModule() : W().module;
+    }
+
+    // The serializers module of a subclass (kind 7 of ff.d_2); empty unless the subclass names one.
+    public ff.d_2 W() {
+        return new ff.d_2(SerializersModuleBuildersKt.EmptySerializersModule());
     }
 
     @Override public CompositeDecoder beginStructure(SerialDescriptor d) { return n(cf.f.of(d)); }

@@ -2,7 +2,7 @@
 package s7;
 
 public final class q_2 extends app.imageloader.q_2 {
-    public q_2(android.content.Context context, d_2 components, kotlin.Lazy<w7.f> diskCache) {
-        super(context, components, diskCache);
+    public q_2(android.content.Context context, d_2 components, kotlin.Lazy<w7.f> diskCache, java.util.Map<Object, Object> extras) {
+        super(context, components, diskCache, extras);
     }
 }

@@ -19,6 +19,12 @@ public class LayoutNode {
     public int keyHash;
     public v1.r_2 modifier = v1.o_2.b;
 
+    /** The description shown: its own, or one set through the semantics of its modifier. */
+    public String description() {
+        v1.Element e = handler(v1.Element.DESCRIPTION);
+        return description != null ? description : e == null ? null : (String) e.a;
+    }
+
     /** The element of the modifier chain that has the given handler kind, or null. */
     public v1.Element handler(int kind) {
         for (v1.Element e : v1.Element.flatten(modifier)) if (e.kind == kind) return e;

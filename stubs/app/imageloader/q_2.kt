@@ -1,7 +1,7 @@
 // Stands in for Coil 3's RealImageLoader (invented name app.imageloader.q_2, made as s7.q_2 by the
-// builder ff.d_2): c the components, c() the disk cache. A request's data goes through the mappers
-// (a String becomes a w_2 uri), then to the first fetcher a factory gives that fetches something;
-// bytes are decoded with BitmapFactory.
+// builder ff.d_2): c the components, c() the disk cache, extras the builder's default extras. A
+// request's data goes through the mappers (a String becomes a w_2 uri), then to the first fetcher a
+// factory gives that fetches something; bytes are decoded with BitmapFactory.
 package app.imageloader
 
 import android.content.Context
@@ -16,6 +16,7 @@ open class q_2(
     @JvmField val context: Context,
     @JvmField val c: s7.d_2,
     private val diskCache: Lazy<w7.f?>,
+    private val extras: Map<Any, Any> = emptyMap(),
 ) : l_2 {
     fun c(): w7.f? = diskCache.value
 
@@ -26,7 +27,7 @@ open class q_2(
             if (data is String) data = w_2(data)
             val options = app.image.request.n_2(
                 request.context, request.size, h8.g_2.FIT, h8.d_2.INEXACT, request.diskCacheKey, yf.k_2.SYSTEM,
-                request.memoryCachePolicy, request.diskCachePolicy, request.networkCachePolicy, i_2(request.extras),
+                request.memoryCachePolicy, request.diskCachePolicy, request.networkCachePolicy, i_2(LinkedHashMap(extras).apply { putAll(request.extras) }),
             )
             var fetched: Any? = null
             for ((factory, type) in c.d) {

@@ -1,8 +1,10 @@
 package app.imageloader;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
 
 import app.thumbnail.ArchiveFetcherFactory;
 import app.thumbnail.ArchiveKey;
@@ -28,7 +30,11 @@ public final class ArchiveLoaders {
     public static s7.q_2 create(Context context, String cacheName, long maxSize) {
         ff.d_2 builder = new ff.d_2(context);
         Context application = builder.context;
-        builder.diskCache = () -> new w7.f(new File(application.getCacheDir(), cacheName), maxSize);
+        // As the app's cache folders: debuggable builds keep them in external storage when there is one.
+        File base = (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0
+                ? null : application.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File folder = new File(base != null ? base : application.getCacheDir(), cacheName);
+        builder.diskCache = () -> new w7.f(folder, maxSize);
         builder.components.add(new ArchiveUriMapper());
         Class<?>[] types = {ArchiveKey.class, w_2.class, Bitmap.class, byte[].class, ByteBuffer.class, w_2.class,
                 w_2.class, Drawable.class, w_2.class, w_2.class, w_2.class};

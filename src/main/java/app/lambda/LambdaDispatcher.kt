@@ -25,7 +25,7 @@ import app.data.UserHolder
 import app.di.Selector
 import app.grid.DefaultsHolder
 import app.grid.IntSpan
-import app.image.ImagePipeline
+import app.image.pipeline.ImagePipeline
 import app.item.ComicItem
 import app.items.BookRepository
 import app.items.Bookmarks

@@ -30,7 +30,9 @@ import v2.LayoutNode;
  * <p>
  * {@code -Dlauncher.files=DIR} copies DIR's files into the emulated external storage first;
  * {@code -Dlauncher.steps="tap TEXT; type TEXT; back; wait MS"} runs the steps in order. The
- * screen is printed after the start and after each step. Run through the README's start command.
+ * screen (the UI stand-in's node tree: one node a line, indented, with its text, (description) and
+ * =value, and [tap], [long-tap], [type], [toggle] for what can be used) is printed after the start
+ * and after each step. Run through the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -108,7 +110,7 @@ public class Launcher {
     /** The path from the root to the node that shows text, or null. */
     static List<LayoutNode> find(LayoutNode node, String text, List<LayoutNode> path) {
         path.add(node);
-        if (text.equals(node.text) || text.equals(node.description)) return path;
+        if (text.equals(node.text) || text.equals(node.description())) return path;
         for (LayoutNode child : node.children) if (find(child, text, path) != null) return path;
         path.remove(path.size() - 1);
         return null;
@@ -139,7 +141,7 @@ public class Launcher {
         StringBuilder line = new StringBuilder();
         if (node.kind != null) line.append(' ').append(node.kind);
         if (node.text != null) line.append(" \"").append(node.text).append('"');
-        if (node.description != null) line.append(" (").append(node.description).append(')');
+        if (node.description() != null) line.append(" (").append(node.description()).append(')');
         if (node.value != null) line.append(" =").append(node.value);
         Element click = node.handler(Element.CLICK);
         if (click != null) line.append(click.a != null ? " [tap]" : "").append(click.b != null ? " [long-tap]" : "");
