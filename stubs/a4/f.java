@@ -16,6 +16,10 @@ public final class f {
         return builder.append(prefix).append(value).toString();
     }
 
+    public static String m(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -19,6 +19,9 @@ public class v_2 {
 
     public static boolean c(long a, long b) { return a == b; }
 
+    /** toString of a packed colour */
+    public static String i(long color) { return new v_2(color).toString(); }
+
     /** alpha */
     public static float d(long color) { return ((color >>> 56) & 0xFF) / 255f; }
 

@@ -13,4 +13,10 @@ class e_2(@JvmField val n: Any?, @JvmField val o: Any?, @JvmField val m: Any?, @
         val block = m as Function1<t6.a_2, Any?>
         source.collect { collector.emit(db.run(true, false, block)) }
     }
+
+    // As Compose's DrawContext (another use of this name): o() is its canvas, s() saves it, V sets the
+    // size. Nothing is drawn here, so they keep nothing.
+    fun o(): e_2 = this
+    fun s() {}
+    fun V(size: Long) {}
 }

@@ -39,7 +39,7 @@ public final class Component {
     }
 
     /** While the caller's group is composed, back runs onBack (a dialog's or sheet's onDismissRequest). */
-    static void backWhileShown(Object onBack, g1.v_2 composer) {
+    public static void backWhileShown(Object onBack, g1.v_2 composer) {
         Object context = composer.j(w2.i0_2.b);
         while (!(context instanceof c.m_2)) context = ((android.content.ContextWrapper) context).getBaseContext();
         c.m_2 activity = (c.m_2) context;

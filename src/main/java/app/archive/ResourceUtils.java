@@ -164,7 +164,7 @@ public abstract class ResourceUtils {
                 }
 
                 if (pageSource instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever)pageSource).release();
+                    try { ((MediaMetadataRetriever)pageSource).release(); } catch (java.io.IOException e) { throw rethrow(e); }
                     return;
                 }
 

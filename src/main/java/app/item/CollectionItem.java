@@ -25,7 +25,6 @@ public final class CollectionItem {
     public CollectionItem(int id, String name, String imageUrl, String details, int count, String coverUrl, String path) {
         Intrinsics.f(name, "name");
         Intrinsics.f(details, "details");
-        super();
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -30,7 +30,6 @@ public final class ComicItem {
     public ComicItem(int id, String title, int progress, String format, String size, int pages, String coverUrl, String lastRead, LocalDateTime creationDate, boolean isUnread, boolean isValid, boolean isPending) {
         Intrinsics.f(title, "title");
         Intrinsics.f(size, "size");
-        super();
         this.id = id;
         this.title = title;
         this.progress = progress;

@@ -16,7 +16,6 @@ public final class RecentlyReadItem {
      */
     public RecentlyReadItem(int id, String title, String imageUrl, float progress) {
         Intrinsics.f(title, "title");
-        super();
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -31,7 +31,7 @@ import navigation.routes.CollectionEditorRoute;
 import navigation.routes.ExplorerRoute;
 import navigation.routes.HomeRoute;
 import navigation.routes.SearchRoute;
-import routes.SettingRoute;
+import navigation.routes.PermissionRoute;
 
 import app.snapshot.v_2;
 
@@ -85,7 +85,7 @@ public final class ProviderFactory implements ee.Function0 {
             case 22: {
                 // Each route kind returns a new j0_2 holding the route's qualified name, its
                 // singleton instance and an empty annotation array.
-                return new j0_2("com.example.app.ui.navigation.Routes.Setting", SettingRoute.INSTANCE, new Annotation[0]);
+                return new j0_2("com.example.app.ui.navigation.Routes.Setting", PermissionRoute.INSTANCE, new Annotation[0]);
             }
             case 21: {
                 return new j0_2("com.example.app.ui.navigation.Routes.Search", SearchRoute.INSTANCE, new Annotation[0]);

@@ -47,8 +47,8 @@ public final class CollectionDetailRouteSerializer implements u_2 {
                     throw new af.b_2(index);
             }
         }
-        // Input without collectionId yields mask 0 and fails in the two-argument constructor.
         composite.a(descriptor);
+        // Input without collectionId yields mask 0 and fails in the two-argument constructor.
         return new CollectionDetailRoute(seenFields, collectionId);
     }
 

@@ -34,12 +34,12 @@ public final class SortOrderAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                SortField field = sortState.field;
+                SortField field = sortState.sortField;
                 SortDirection direction = SortDirection.ASCENDING;
                 onSortSelected.invoke(field, direction);
             }
             case 1 -> {
-                SortField field = sortState.field;
+                SortField field = sortState.sortField;
                 SortDirection direction = SortDirection.DESCENDING;
                 onSortSelected.invoke(field, direction);
             }

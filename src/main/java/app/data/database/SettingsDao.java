@@ -2,7 +2,11 @@ package app.data.database;
 
 import android.database.SQLException;
 
+import app.ui.DbQuery;
+
 import g6.v_2;
+
+import kotlinx.coroutines.flow.Flow;
 
 import model.Setting;
 
@@ -29,5 +33,11 @@ public final class SettingsDao {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The setting stored under key (null when none), now and after each change to settings. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Setting> allChangesFor(String key) {
+        return (Flow<Setting>) (Flow) ag.b_2.L(database, new String[]{"settings"}, new DbQuery(6, key));
     }
 }

@@ -9,8 +9,10 @@ public class MainActivity extends c.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.p_2.a(this, new c.f0_2(0, 0, null), new c.f0_2(0, 0, null));
-        // The app's screens: the theme around the navigation host, whose entries come from
-        // RouteEntryProvider starting at HomeRoute (joined here as those parts build).
-        setContent(new o1.e_2(-1204457318, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true));
+        // The app's screens: the navigation host starting at HomeRoute.
+        setContent(new o1.e_2(-1204457318, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppNavigation.Host((g1.v_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
     }
 }

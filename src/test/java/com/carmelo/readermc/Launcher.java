@@ -39,6 +39,8 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
+        // The log server stand-in, at the address the log tree posts to by default.
+        logserver.LogServer.start(3000);
         String files = System.getProperty("launcher.files", "");
         if (!files.isEmpty()) copyInto(Path.of(files), Environment.getExternalStorageDirectory().toPath());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

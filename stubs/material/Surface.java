@@ -1,0 +1,5 @@
+// Stands in for f0.u_2 under another readable name; f0.Surface holds the readable names.
+package material;
+
+public class Surface extends f0.Surface {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutCoordinates (R8 name): l is the packed size. Layout is not done here,
+// so nothing hands one out yet.
+package t2;
+
+public interface x_2 {
+    long l();
+}

@@ -1,0 +1,6 @@
+// Stands in for the zoom library's subsampling image (R8 name); a gives its readable key for log lines.
+package ua;
+
+public abstract class m_2 {
+    public abstract String a();
+}
