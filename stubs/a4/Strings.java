@@ -2,5 +2,7 @@
 package a4;
 
 public final class Strings {
+    public static String j(String prefix, String value) { return f.j(prefix, value); }
+
     public static String appendAndBuild(StringBuilder builder, String value, String end) { return f.m(builder, value, end); }
 }

@@ -2,6 +2,12 @@
 package r3;
 
 public final class n_2 {
+    /** IntSize(width, height), packed */
+    public static long e(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
+
+    /** IntSize.toString */
+    public static String y(long size) { return (int) (size >> 32) + " x " + (int) size; }
+
     public static void g(v1.r_2 modifier, g1.v_2 composer, int changed) { b0.s_2.a(modifier, composer, changed); }
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).

@@ -7,7 +7,7 @@ public final class d_2 {
     public static Object p(int duration, int mask, Object easing) { return new Object[]{"tween", duration, easing}; }
 
     /** spring(damping, stiffness, threshold) with defaults */
-    public static Object o(float damping, float stiffness, Object threshold, int mask) { return new Object[]{"spring", damping, stiffness}; }
+    public static a1 o(float damping, float stiffness, Object threshold, int mask) { return new a1(damping, stiffness); }
 
     /** infiniteRepeatable(spec) with defaults */
     public static Object m(Object spec, int mask) { return new Object[]{"infinite", spec}; }

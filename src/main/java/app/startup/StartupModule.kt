@@ -14,6 +14,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
 
 /** Registers body (a definition taking tg.a_2 and pg.a_2) for type, once per app or per lookup. */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal fun Module.define(type: KClass<*>, body: Any, single: Boolean) {
     val definition = jg.a_2(rg.a_2.e, type, body, if (single) jg.b_2.Singleton else jg.b_2.Factory)
     indexPrimaryType(if (single) lg.d_2(definition).real else FactoryInstanceFactory(definition.real))

@@ -1,0 +1,7 @@
+// Stands in for Compose runtime-saveable's SaveableStateHolder (R8 name): m saved states, n registries by key.
+package app.dispatch3;
+
+public class e_2 {
+    public final java.util.Map m = new java.util.LinkedHashMap();
+    public final q.f0_2 n = new q.f0_2();
+}
