@@ -11,6 +11,9 @@ public final class a_2 {
         return new v_2(RequestBody.create(content, contentType == null ? null : contentType.a));
     }
 
+    /** the app's shimmer placeholder modifier (composed with ShimmerModifier): drawing only, so unchanged here */
+    public static v1.r_2 O(v1.r_2 modifier) { return modifier; }
+
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f c;
 }

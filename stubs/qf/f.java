@@ -3,7 +3,7 @@
 package qf;
 
 public final class f {
-    public static i2.f c;
+    public static i2.ImageVector c;
     public static i2.f g;
 
     // Coil 3's ImageSource(file, fileSystem, diskCacheKey, closeable) with its default mask

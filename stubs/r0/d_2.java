@@ -5,7 +5,7 @@ package r0;
 public final class d_2 {
     public static i2.f a;
     public static i2.f c;
-    public static i2.f d;
+    public static i2.ImageVector d;
     public static i2.f f_2;
     public static i2.f b;
 

@@ -13,5 +13,5 @@ public final class n_2 {
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f d_3;
     public static i2.f e;
-    public static i2.f f_2;
+    public static i2.ImageVector f_2;
 }

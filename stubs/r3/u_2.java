@@ -23,7 +23,7 @@ public final class u_2 {
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f a;
     public static i2.f b;
-    public static i2.f c;
+    public static i2.ImageVector c;
 
     // okio's InputStream.source() and Sink.buffer() (yf.c_2, yf.u_2 wrap the real ones).
     public static yf.c_2 M(java.io.InputStream in) { return new yf.c_2(okio.Okio.source(in)); }

@@ -3,7 +3,7 @@
 package app.ui.reader;
 
 public final class b0_2 {
-    public static i2.f e;
+    public static i2.ImageVector e;
     public static i2.f f_2;
     public static i2.f h;
 }

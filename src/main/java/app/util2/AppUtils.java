@@ -2344,7 +2344,7 @@ public abstract class AppUtils {
       }
    }
 
-   public static final void SettingsItem(String title, String summary, f icon, ee.a_2 onClick, boolean keep,
+   public static final void SettingsItem(String title, String summary, i2.ImageVector icon, ee.a_2 onClick, boolean keep,
            g1.v_2 composer, int changed, int changed2) {
 
       Intrinsics.checkNotNullParameter(title, "title");
@@ -2639,7 +2639,7 @@ public abstract class AppUtils {
       }
    }
 
-   public static final void SwitchSettingItem(String title, String summary, f icon, boolean isChecked, ee.c_2 onCheckedChange, g1.v_2 composer, int changed) {
+   public static final void SwitchSettingItem(String title, String summary, i2.ImageVector icon, boolean isChecked, ee.c_2 onCheckedChange, g1.v_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(summary, "summary");
       Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
