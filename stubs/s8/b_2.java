@@ -7,4 +7,10 @@ public final class b_2 {
         path.A(x, y);
         return path;
     }
+
+    // Compose's set-composite-key-hash step of a lowered layout node: key hash, then reuse.
+    public static void l(int keyHash, g1.v_2 composer, Object setKeyHash, g1.v_2 composer2, Object reuse) {
+        g1.w_2.u(composer, keyHash, setKeyHash);
+        g1.w_2.y(reuse, composer2);
+    }
 }

@@ -7,7 +7,7 @@ import v1.r_2;
 
 public final class m_2 {
     /** BorderStroke(width, colour) */
-    public static Object a(float width, long color) { return new Object[]{width, color}; }
+    public static t_2 a(float width, long color) { return new t_2(width, color); }
 
     /** Canvas: a node that draws nothing here. */
     public static void b(r_2 modifier, Object onDraw, g1.v_2 composer, int changed) { v2.Nodes.emit(composer, modifier, null, null); }

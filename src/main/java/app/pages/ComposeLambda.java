@@ -41,7 +41,6 @@ import app.ui.Text;
 import app.ui.TextSizes;
 import app.ui.TypographyLocal;
 
-import app.ui.cover.CoverScreens;
 import app.ui.cover.ReaderUiUtils;
 
 import app.ui.reader.EmptyList;
@@ -354,7 +353,7 @@ public final class ComposeLambda implements ComposableFunction {
                 ((Number) flags).intValue();
                 Intrinsics.checkParameter((SheetParams) scope, "it");
                 // Both the book id and the cached file come from the same route captured in first.
-                CoverScreens.readerScreen(((ReaderRoute) this.first).bookId, (Function0) this.second, null, ((ReaderRoute) this.first).fileInCache, (Composer) composerArg, 0);
+                app.ui.cover.ReaderUiUtils.ReaderToolbar(((ReaderRoute) this.first).bookId, (Function0) this.second, null, ((ReaderRoute) this.first).fileInCache, (Composer) composerArg, 0);
                 return unit;
             case 7:
                 ((Number) flags).intValue();

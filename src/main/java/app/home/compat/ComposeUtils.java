@@ -20,7 +20,7 @@ import app.lambda.RowMeasurePolicy;
 import app.lambda.SizeModifiers;
 import app.lambda.Spacers;
 
-import app.reader.settings.DismissLambda;
+import app.reader.settings.ContentLambda;
 import app.reader.settings.LambdaAdapter;
 import app.reader.settings.MultiLambda;
 
@@ -668,8 +668,8 @@ public abstract class ComposeUtils {
       m = modifier;
     } else {
       ModifierCompanion companion = ModifierCompanion.instance;
-      ContentHost.host(SizeModifiers.fillMaxSize(companion, 1.0F), null, ComposableLambdas.remember(-425291262, new DismissLambda(17, function0), composer), null, null, 0, 0L, 0L, null,
-          OnboardingComposables.overlayContent, composer, 805306752, 506);
+      ContentHost.renderContent(SizeModifiers.fillMaxSize(companion, 1.0F), null, ComposableLambdas.remember(-425291262, new ContentLambda(17, function0), composer), null, null, 0, 0L, 0L, null,
+          OnboardingComposables.contentComposable, composer, 805306752, 506);
       m = companion;
     }
     ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -694,7 +694,7 @@ public final class ComposeLambda implements ee.e_2 {
                             }
                             ee.a_2 onDeleteDismiss = (ee.a_2) rememberedDismiss;
                             composer.q(false);
-                            CoverScreens.DeleteCollectionDialog(name, onDeleteConfirm, onDeleteDismiss, composer, 384);
+                            CoverScreens.TopAppBar(name, onDeleteConfirm, onDeleteDismiss, composer, 384);
                             composer.q(false);
                         } else if (dialog instanceof RenameCollection) {
                             composer.b0(1142853160);
@@ -715,7 +715,7 @@ public final class ComposeLambda implements ee.e_2 {
                             }
                             ee.a_2 onRenameDismiss = (ee.a_2) rememberedDismiss;
                             composer.q(false);
-                            CoverScreens.RenameCollectionDialog(currentName, onRenameConfirm, onRenameDismiss, composer, 384);
+                            CoverScreens.EditableTitle(currentName, onRenameConfirm, onRenameDismiss, composer, 384);
                             composer.q(false);
                         } else if (dialog instanceof ResetCollection) {
                             composer.b0(1143352787);
@@ -736,7 +736,7 @@ public final class ComposeLambda implements ee.e_2 {
                             }
                             ee.a_2 onResetDismiss = (ee.a_2) rememberedDismiss;
                             composer.q(false);
-                            CoverScreens.ResetCollectionDialog(name, onResetConfirm, onResetDismiss, composer, 384);
+                            CoverScreens.ConfirmTopBar(name, onResetConfirm, onResetDismiss, composer, 384);
                             composer.q(false);
                         } else {
                             if (dialog != null) {
@@ -802,7 +802,7 @@ public final class ComposeLambda implements ee.e_2 {
                         }
                         ee.c_2 onSave = (ee.c_2) rememberedSave;
                         composer.q(false);
-                        CoverScreens.CollectionEditorContent(collections, expandedItemName, onDismiss, onAddCollection, onExpandItem, onCollapseItem, onMoveItem,
+                        CoverScreens.CoverDetailScreen(collections, expandedItemName, onDismiss, onAddCollection, onExpandItem, onCollapseItem, onMoveItem,
                                 onRemoveItem, onSave, screenModifier, composer, 1794048, 0);
                         composer.q(false);
                     }

@@ -14,7 +14,7 @@ import android.view.autofill.AutofillId;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.actions.ActionContent;
+import navigation.routes.PermissionScreenContent;
 import app.ui.banner.GotItBannerContent;
 import app.ui.buttons.ActionButtonLambda;
 import app.ui.collection.AppBarDefaults;
@@ -22,13 +22,13 @@ import app.collection2.CollectionEditorAction;
 import app.collection2.CollectionEditorContent;
 import app.collection2.CollectionEditorScreen;
 import app.collection2.CollectionItemHeader;
-import app.ui.collection.CoverViewModel;
-import app.ui.collection.DataBox;
+import app.collection2.CollectionEditorViewModel;
+import app.collection2.CollectionsList;
 import app.reader.settings2.SettingsEntryContent;
 import app.reader.settings2.TitledContent;
 import app.ui.drawing.SliderTrackDrawer;
-import app.ui.header.HeaderSectionRestarter;
-import app.ui.icons.HeaderIcons;
+import app.books.ui.ToolbarActionContent;
+import app.coroutine.bridge.BackIconComposable;
 import app.ui.lambdas.DrawDefaults;
 import app.ui.rows.CallbackRestarter;
 import app.ui.rows.IconTextRestarter;
@@ -78,7 +78,7 @@ import java.util.List;
 
 import q.b0_2;
 
-import app.home.compat.n_2;
+import r3.n_2;
 
 import t2.s0_2;
 
@@ -127,7 +127,7 @@ public abstract class CoverScreens {
     }
 
     public static final void CoverDetailScreen(
-            DataBox cover,
+            CollectionsList cover,
             String displayName,
             ee.a_2 onBackClick,
             ee.c_2 onToggleExpand,
@@ -235,11 +235,11 @@ public abstract class CoverScreens {
             n5.b_2 factory = n_2.l(localVmStoreOwner);
             tg.a_2 extras = fg.b_2.a(composer);
             // The view model is resolved from the owner's ViewModelStore, so recompositions under
-            // the same owner get the same CoverViewModel.
-            ViewModel vm = r3.u_2.J(fe.v_2.a(CoverViewModel.class), localVmStoreOwner.getViewModelStore(), factory, extras, null);
+            // the same owner get the same view model.
+            ViewModel vm = r3.u_2.J(fe.v_2.a(CollectionEditorViewModel.class), localVmStoreOwner.getViewModelStore(), factory, extras, null);
             composer.q(false);
-            CoverViewModel viewModel = (CoverViewModel) vm;
-            d1_2 imageUris = w_2.l(viewModel.imageUris, composer);
+            CollectionEditorViewModel viewModel = (CollectionEditorViewModel) vm;
+            d1_2 imageUris = w_2.l(viewModel.stateFlow, composer);
             modifier = o_2.b;
             x6_2.a(
                     q1_2.d(modifier, 1.0F),
@@ -495,7 +495,7 @@ public abstract class CoverScreens {
                     0,
                     ((v0_2) composer.j(w0.a)).n,
                     0L, null,
-                    o1.f.e(-1942331612, new ActionContent(onClick, null, 1), composer),
+                    o1.f.e(-1942331612, new PermissionScreenContent(onClick, null, 1), composer),
                     composer, 805306368, 446
             );
             modifier = modifier1;
@@ -781,7 +781,7 @@ public abstract class CoverScreens {
             d5_2.g(
                     onBackClick,
                     m_2.e(clippedButton, c2.v_2.b(0.1F, overlayColor), f0_2.b),
-                    false, null, null, HeaderIcons.backIcon,
+                    false, null, null, BackIconComposable.backIconLambda,
                     composer, dirty >> 3 & 0xe | 0x180000,
                     60
             );
@@ -814,7 +814,7 @@ public abstract class CoverScreens {
 
         x1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeaderSectionRestarter(collectionName, onBackClick, modifier, changed);
+            scopeUpdate.d = new ToolbarActionContent(collectionName, onBackClick, modifier, changed);
         }
     }
 
