@@ -6,4 +6,7 @@ public interface w_2 {
     w_2 b = v2.Scope.INSTANCE;
 
     default v1.r_2 e(v1.r_2 m, Object alignment) { return m; }
+
+    /** WindowInsetsHolder.current (merged under this name) */
+    static app.lambda.a2_2 f(g1.v_2 composer) { return app.lambda.a2_2.INSTANCE; }
 }

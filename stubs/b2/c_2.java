@@ -10,4 +10,7 @@ public final class c_2 {
         c = right;
         d = bottom;
     }
+
+    /** topLeft, packed */
+    public long d() { return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xFFFFFFFFL; }
 }

@@ -7,4 +7,8 @@ public final class y0 {
     public final long a;
 
     public y0(long packed) { a = packed; }
+
+    public static float b(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+
+    public static float c(long packed) { return Float.intBitsToFloat((int) packed); }
 }

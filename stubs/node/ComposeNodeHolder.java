@@ -2,5 +2,5 @@
 package node;
 
 public interface ComposeNodeHolder {
-    ComposeNodeHolder instance = (ComposeNodeHolder) v2.g_2.l;
+    ComposeNodeHolder instance = (ComposeNodeHolder) v2.g_2.l, companion = instance;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements ComposableLambda, ee.Function2, ee.ComposableFunction, ee.Function4, Function5<Object, Object, Object, Object, Object, Object> {
+public class e_2 implements ComposableLambda, ee.Function2, functions.Function2, ee.ComposableFunction, ee.Function4, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

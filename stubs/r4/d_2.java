@@ -10,4 +10,7 @@ public final class d_2 {
     public static int o(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // IntSize(width, height), packed (merged here too).
+    public static long b(int width, int height) { return (long) width << 32 | height & 0xffffffffL; }
 }

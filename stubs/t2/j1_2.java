@@ -5,4 +5,6 @@ public final class j1_2 {
     public final long a;
 
     public j1_2(long packed) { a = packed; }
+
+    public static final int c = 0;
 }

@@ -4,4 +4,7 @@ package t2;
 
 public interface x_2 {
     long l();
+
+    /** localToWindow: no layout offsets here, so a point stays where it is. */
+    default long F(long offset) { return offset; }
 }

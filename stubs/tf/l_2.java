@@ -37,4 +37,15 @@ public class l_2 {
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f m;
+
+    // Compose foundation's LazyVerticalGrid (merged here): like LazyColumn, every item is composed, in a "Grid" node.
+    public static void e(Object... args) {
+        g1.v_2 composer = null;
+        Object content = null;
+        for (Object a : args) {
+            if (a instanceof g1.v_2) { composer = (g1.v_2) a; break; }
+            if (a instanceof kotlin.jvm.functions.Function1) content = a;
+        }
+        d0.g_2.list("Grid", args[1] instanceof v1.r_2 ? (v1.r_2) args[1] : v1.o_2.b, content, composer);
+    }
 }

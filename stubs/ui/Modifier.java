@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier extends v1.r_2 {
+    @Override
+    default Modifier then(v1.r_2 other) { return (Modifier) c(other); }
 }

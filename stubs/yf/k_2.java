@@ -14,4 +14,32 @@ public final class k_2 {
     public final okio.Sink L(s_2 file, boolean mustCreate) throws java.io.IOException {
         return real.sink(file.real, mustCreate);
     }
+
+    /** exists(path). */
+    public final boolean t(s_2 path) {
+        try {
+            return real.exists(path.real);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** list(dir): the entries of a directory. */
+    public final java.util.List<s_2> z(s_2 dir) throws java.io.IOException {
+        java.util.List<s_2> out = new java.util.ArrayList<>();
+        for (okio.Path p : real.list(dir.real)) out.add(new s_2(p));
+        return out;
+    }
+
+    /** metadata(path); c is isDirectory. */
+    public final Metadata B(s_2 path) throws java.io.IOException { return new Metadata(real.metadata(path.real).isDirectory()); }
+
+    /** delete(path). */
+    public final void o(s_2 path) throws java.io.IOException { real.delete(path.real); }
+
+    public static final class Metadata {
+        public final boolean c;
+
+        Metadata(boolean isDirectory) { this.c = isDirectory; }
+    }
 }

@@ -6,7 +6,7 @@ public class Icon {
         q2_2.b(image, description, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(i2.f image, String description, v1.r_2 modifier, long tint, g1.v_2 composer, int changed, int defaults) {
-        q2_2.b(image, description, modifier, tint, composer, changed, defaults);
+    public static void icon(i2.ImageVector image, String description, v1.r_2 modifier, long tint, g1.v_2 composer, int changed, int defaults) {
+        q2_2.b((i2.f) image, description, modifier, tint, composer, changed, defaults);
     }
 }

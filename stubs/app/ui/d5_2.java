@@ -10,7 +10,7 @@ public class d5_2 {
     public static void j(Object... args) { v2.Component.emit("Button", v2.Component.CLICK, args); }
     public static void k(Object... args) { v2.Component.emit("Divider", 0, args); }
     /** The motion scheme's spec for a key (nothing animates here). */
-    public static Object r(f1.w_2 key, g1.v_2 composer) { return t.d_2.o(1f, 1600f, null, 4); }
+    public static t.a1 r(f1.w_2 key, g1.v_2 composer) { return t.d_2.o(1f, 1600f, null, 4); }
 
     /** MaterialTheme.colorScheme */
     public static c1.v0_2 o(g1.v_2 composer) { return (c1.v0_2) composer.j(w0.a); }

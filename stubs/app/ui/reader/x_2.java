@@ -26,4 +26,11 @@ public final class x_2 {
         i2.e_2.a(builder, path.m, i2.h0_2.a, new c2.v0_2(c2.v_2.b));
         return t = builder.b();
     }
+
+    // The zoom library's offset helpers, merged here: f packs, F multiplies by a packed scale, K prints.
+    public static long f(float x, float y) { return wa.j.a(x, y); }
+
+    public static long F(long offset, long scale) { return f(wa.g_2.b(offset) * wa.i_2.b(scale), wa.g_2.c(offset) * wa.i_2.c(scale)); }
+
+    public static String K(long offset) { return wa.g_2.b(offset) + "x" + wa.g_2.c(offset); }
 }

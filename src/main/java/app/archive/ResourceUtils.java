@@ -97,8 +97,8 @@ public abstract class ResourceUtils {
         return builder.toString();
     }
 
-    public static void applyConfig(int staticI, v_2 composer1, v2.d_2 composeNodeSetter1,
-                                   v_2 composer2, v2.c_2 composeNodeSetter2
+    public static void updateKeyHash(int staticI, v_2 composer1, node.ComposeNodeSetter composeNodeSetter1,
+                                   v_2 composer2, node.ComposeNodeSetter2 composeNodeSetter2
     ) {
         w_2.u(composer1, staticI, composeNodeSetter1);
         w_2.y(composeNodeSetter2, composer2);

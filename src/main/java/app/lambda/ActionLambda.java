@@ -353,8 +353,8 @@ public final class ActionLambda implements functions.Callback {
                 functions.Callback onShowClicked = (functions.Callback) this.capturedB;
                 lazylist.ListScope this_LazyColumn = (lazylist.ListScope) obj;
                 checks.Intrinsics.checkNotNullParameter(this_LazyColumn, "$this$LazyColumn");
-                // uiState must be an ExplorerLoaded here; any other state fails the cast.
-                List tvShows = ((explorer.ExplorerLoaded) uiState).shows;
+                // uiState must be an ExplorerContent here; any other state fails the cast.
+                List tvShows = ((app.explorer.ExplorerContent) uiState).items;
                 this_LazyColumn.items(tvShows.size(), new lists.ItemKeyLambda(5, new selection.LambdaDispatcher(21), (List) tvShows), new adapters.ItemTypeLambda(4, (List) tvShows), new compose.TrackedLambda(802480018, new lists.ItemContentLambda((List) tvShows, (functions.Callback) onShowClicked, 1), true));
                 return core.Done.VALUE;
             }

@@ -242,7 +242,7 @@ public final class OnboardingContent implements f {
                                 jc.f.I(
                                         R.string.onboarding_step1_description, composer),
                                 null,
-                                composer,
+                                (runtime.Composer) composer,
                                 0);
                         b0.d_2.e(composer, q1_2.g(modifierCompanion, 32));
                         i2.f adsClickIcon = r0.d_2.a;
@@ -265,7 +265,7 @@ public final class OnboardingContent implements f {
                             // Starts at (11.71, 17.99), the same point y returns to before the
                             // first b().
                             d7.k_2 adsPath =
-                                    ResourceUtils.startPath(
+                                    ResourceUtils.createSize(
                                             11.71F, 17.99F);
                             adsPath.j(
                                     8.53F,
@@ -369,7 +369,7 @@ public final class OnboardingContent implements f {
                                 jc.f.I(
                                         R.string.onboarding_step2_description, composer),
                                 null,
-                                composer,
+                                (runtime.Composer) composer,
                                 0);
                         b0.d_2.e(composer, q1_2.g(modifierCompanion, 32));
                         // Stored in b0_2.f_2, a field of a different class from the other two
@@ -450,7 +450,7 @@ public final class OnboardingContent implements f {
                                 jc.f.I(
                                         R.string.onboarding_step3_description, composer),
                                 null,
-                                composer,
+                                (runtime.Composer) composer,
                                 0);
                         // The trailing 32 comes after the last step, just before composer.q(true).
                         b0.d_2.e(composer, q1_2.g(modifierCompanion, 32));

@@ -174,7 +174,7 @@ class SuspendTask(
                 Unit
             }
             19 -> {
-                val owner = receiver as v9.n_2
+                val owner = receiver as collection.CollectionViewModel
                 lf.h_2(18, da.q_2(1, owner.j)).l(n9.b_2(3, owner))
                 Unit
             }

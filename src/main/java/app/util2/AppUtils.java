@@ -25,11 +25,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.lifecycle.g0_2;
 
 import app.books.ui.BookCountLabel;
-import app.books.ui.ContentRestartLambda;
 import app.books.ui.MenuItemLambda;
-import app.books.ui.ScaffoldRestartLambda;
-import app.books.ui.ShimmerRestartLambda;
-import app.books.ui.StylePreviewRestartLambda;
 
 import app.colorpicker.ScopeHolder;
 
@@ -39,7 +35,7 @@ import app.explorer.EmptyState;
 import app.explorer.ExplorerUiState;
 import app.explorer.FileItem;
 import app.explorer.FileItemContent;
-import app.explorer.LoadedState;
+import app.explorer.ExplorerContent;
 import app.explorer.LoadingState;
 
 import app.pages.RecentItemRestartLambda;
@@ -57,7 +53,6 @@ import app.reader.settings.ContentLambda;
 import app.reader.settings.DialogLambdas;
 import app.reader.settings.GenericLambda;
 import app.reader.settings.ModifierLambda;
-import app.reader.settings.MultiLambda;
 import app.reader.settings.ScreenContent;
 import app.reader.settings.SepiaFilterItem;
 import app.reader.settings.SettingsItemHolder;
@@ -66,9 +61,7 @@ import app.reader.settings.WidthSyncJob;
 
 import app.reader.settings2.LazyListContent;
 import app.reader.settings2.SettingsComposables;
-import app.reader.settings2.SettingsItemRestartLambda;
 import app.reader.settings2.SettingsScaffoldLambda;
-import app.reader.settings2.SettingsScreenRestartLambda;
 import app.reader.settings2.SettingsUiState;
 import app.reader.settings2.SettingsViewModel;
 import app.reader.settings2.ThemeContentLambda;
@@ -76,11 +69,10 @@ import app.reader.settings2.TitledContent;
 import app.reader.settings2.ToggleAction;
 
 import app.settings.AppTheme;
-import app.settings.ReaderStyle;
+import app.settings.CollectionState;
 
 import app.lambda.a0_2;
 import app.lambda.d0_2;
-import app.lambda.d1_2;
 import app.lambda.f1_2;
 import app.lambda.h1_2;
 import app.lambda.l1_2;
@@ -958,7 +950,7 @@ public abstract class AppUtils {
       // Captures isCategoryView and the original changed, not the computed flags.
       x1_2 updateScope = composer.t();
       if (updateScope != null) {
-         updateScope.d = new ShimmerRestartLambda(changed, 0, isCategoryView);
+         updateScope.d = new MenuItemLambda(changed, 0, isCategoryView);
       }
    }
 
@@ -1452,7 +1444,7 @@ public abstract class AppUtils {
             composer.q(true);
             composer.q(false);
          } else {
-            if (!(state instanceof LoadedState)) {
+            if (!(state instanceof ExplorerContent)) {
                // The group opened here is closed before the throw, so any ExplorerUiState other
                // than the three handled ones leaves the groups balanced and then fails with
                // b3.e_2.
@@ -1494,13 +1486,13 @@ public abstract class AppUtils {
             composer.b0(-1633490746);
             // A state slot holding exactly 4, or an actionLambdaHost slot holding exactly 32,
             // means the composer reported that argument as different. Either case, or an empty
-            // slot, replaces the remembered d1_2.
+            // slot, replaces the remembered ActionLambda.
             boolean isIdsChangedHandler = (mask & 0xE) == 4;
             boolean isIdsChangedHandler2 = (mask & 0x70) == 32;
 
             Object nextCallback = composer.N();
             if (isIdsChangedHandler || isIdsChangedHandler2 || nextCallback == p_2.a) {
-               nextCallback = new d1_2(21, state, actionLambdaHost);
+               nextCallback = new app.lambda.ActionLambda(21, state, actionLambdaHost);
                composer.m0(nextCallback);
             }
 
@@ -1518,7 +1510,7 @@ public abstract class AppUtils {
 
       x1_2 updateScope = composer.t();
       if (updateScope != null) {
-         updateScope.d = new ContentRestartLambda(state, actionLambdaHost, modRef, padding, changed, changed2, 2);
+         updateScope.d = new app.books.ui.DeferredContent(state, actionLambdaHost, modRef, padding, changed, changed2, 2);
       }
    }
 
@@ -1587,7 +1579,7 @@ public abstract class AppUtils {
 
       x1_2 updateScope = composer.t();
       if(updateScope != null) {
-         updateScope.d = new ScaffoldRestartLambda(currentModifier, currentPath, showNavigateUp, scaffoldState, onNavigateBack, onNavigateUpPath, changed);
+         updateScope.d = new app.books.ui.ContentLambda(currentModifier, currentPath, showNavigateUp, scaffoldState, onNavigateBack, onNavigateUpPath, changed);
       }
 
    }
@@ -1652,11 +1644,11 @@ public abstract class AppUtils {
 
       x1_2 updateScope = composer.t();
       if (updateScope != null) {
-         updateScope.d = new ShimmerRestartLambda(changed, 1, isCategoryView);
+         updateScope.d = new MenuItemLambda(changed, 1, isCategoryView);
       }
    }
 
-   public static final void StylePreviewCard(ReaderStyle style, boolean selected, r_2 modifier, g1.v_2 composer, int changed) {
+   public static final void StylePreviewCard(CollectionState style, boolean selected, r_2 modifier, g1.v_2 composer, int changed) {
 
       Intrinsics.checkNotNullParameter(style, "style");
       composer.d0(1361123580);
@@ -1675,11 +1667,11 @@ public abstract class AppUtils {
 
       x1_2 updateScope = composer.t();
       if (updateScope != null) {
-         updateScope.d = new StylePreviewRestartLambda(style, selected, currentModifier, changed);
+         updateScope.d = new app.books.ui.TopBarContentLambda(style, selected, currentModifier, changed);
       }
    }
 
-   public static final void StylePickerDialog(ReaderStyle currentStyle, ee.c_2 onStyleSelected, ee.a_2 onDismiss, g1.v_2 composer, int i) {
+   public static final void StylePickerDialog(CollectionState currentStyle, ee.c_2 onStyleSelected, ee.a_2 onDismiss, g1.v_2 composer, int i) {
       Intrinsics.checkNotNullParameter(currentStyle, "currentStyle");
       Intrinsics.checkNotNullParameter(onStyleSelected, "onStyleSelected");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1699,7 +1691,7 @@ public abstract class AppUtils {
                  o1.f.e(-1743297715, new ContentLambda(10, onDismiss), composer),
                  null,
                  null,
-                 SettingsComposables.styleDialogTitle,
+                 SettingsComposables.SCREEN_LAMBDA_J,
                  o1.f.e(-1903732632, new ScreenContent(6, currentStyle, onStyleSelected), composer),
                  null,
                  0L,
@@ -1858,7 +1850,7 @@ public abstract class AppUtils {
 
       x1_2 update = composer.t();
       if (update != null) {
-         update.d = new ShimmerRestartLambda(changed, 2, isCategoryView);
+         update.d = new MenuItemLambda(changed, 2, isCategoryView);
       }
    }
 
@@ -2404,7 +2396,7 @@ public abstract class AppUtils {
 
       x1_2 updateScope = composer.t();
       if (updateScope != null) {
-         updateScope.d = new SettingsItemRestartLambda(title, summary, icon, onClick, keep, changed, changed2);
+         updateScope.d = new app.reader.settings2.DialogInvoker(title, summary, (vector.ImageVector) icon, onClick, keep, changed, changed2);
       }
    }
 
@@ -2478,8 +2470,8 @@ public abstract class AppUtils {
 
       x1_2 update = composer.t();
       if (update != null) {
-         update.d = new SettingsScreenRestartLambda(uiState, onThemeClick, onHideRecentChange, onStartFromBeginningChange, onHomeStyleClick,
-                 onResetClick, onAboutClick, mod, changed, changed2);
+         update.d = new app.reader.settings2.ContentInvoker(uiState, onThemeClick, onHideRecentChange, onStartFromBeginningChange, onHomeStyleClick,
+                 onResetClick, onAboutClick, (ui.Modifier) mod, changed, changed2);
       }
    }
 
@@ -2627,7 +2619,7 @@ public abstract class AppUtils {
          o_2 companion = o_2.b;
          r_2 fillModifier = q1_2.d(companion, 1.0f);
 
-         o1.e_2 content = o1.f.e(1904062531, new SettingsScaffoldLambda(onBack, vm, onAboutClick, uiState, themeDialogState, resetDialogState, aboutDialogState), composer);
+         o1.e_2 content = o1.f.e(1904062531, new SettingsScaffoldLambda(onBack, vm, onAboutClick, uiState, themeDialogState, aboutDialogState, resetDialogState), composer);
 
          x6_2.a(fillModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 126);
          mod = companion;
@@ -2635,7 +2627,7 @@ public abstract class AppUtils {
 
       x1_2 update = composer.t();
       if (update != null) {
-         update.d = new MultiLambda(onBack, onAboutClick, mod, changed, 1);
+         update.d = new app.reader.settings.ActionContent(onBack, onAboutClick, mod, changed, 1);
       }
    }
 
@@ -2679,7 +2671,7 @@ public abstract class AppUtils {
                  new TitledContent(2, summary), composer);
 
          o1.e_2 leading = o1.f.e(-2012283341,
-                 new ThemeContentLambda(icon, 0), composer);
+                 new ThemeContentLambda((vector.ImageVector) icon, 0), composer);
 
          o1.e_2 trailing = o1.f.e(1397948148,
                  new SepiaFilterItem(1, onCheckedChange, isChecked), composer);
@@ -2714,7 +2706,7 @@ public abstract class AppUtils {
          o1.e_2 confirmButton = o1.f.e(-1479170816,
                  new ContentLambda(13, onDismiss), composer);
 
-         o1.e_2 title = SettingsComposables.themeDialogTitle;
+         o1.e_2 title = SettingsComposables.SCREEN_LAMBDA_H;
 
          o1.e_2 content = o1.f.e(-1031689467,
                  new ScreenContent(8, currentTheme, onThemeSelected), composer);

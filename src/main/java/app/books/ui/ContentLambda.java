@@ -79,7 +79,7 @@ public final class ContentLambda implements ee.e_2 {
                 g1.v_2 composer = (g1.v_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = w_2.F(1);
-                widgets.AppUtils.ScaffoldWithBack(modifier, title, isDarkMode, style, this.onAction, onBack, composer, $changed);
+                app.util2.AppUtils.ScaffoldWithBack(modifier, title, isDarkMode, style, this.onAction, onBack, composer, $changed);
                 break;
             }
         }

@@ -21,13 +21,13 @@ public final class MenuItemLambda implements ee.e_2 {
         // r4.d_2.c, and every branch gets isDark.
         switch (type) {
             case 0:
-                widgets.AppUtils.ShimmerPlaceholder(w_2.F(1), composer, isDark);
+                app.util2.AppUtils.ShimmerPlaceholder(w_2.F(1), composer, isDark);
                 break;
             case 1:
-                widgets.AppUtils.ShimmerList(w_2.F(1), composer, isDark);
+                app.util2.AppUtils.ShimmerList(w_2.F(1), composer, isDark);
                 break;
             case 2:
-                widgets.AppUtils.ShimmerCards(w_2.F(1), composer, isDark);
+                app.util2.AppUtils.ShimmerCards(w_2.F(1), composer, isDark);
                 break;
             default:
                 r4.d_2.c(w_2.F(1), composer, isDark);

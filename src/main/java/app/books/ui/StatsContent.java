@@ -2,7 +2,7 @@ package app.books.ui;
 
 import app.item.ComicItem;
 
-import app.home.compat.ComposeUtils;
+import app.ui.cover.ReaderUiUtils;
 
 import app.lambda.q1_2;
 
@@ -97,7 +97,7 @@ public final class StatsContent implements ee.e_2 {
                     v1.r_2 cover = z1.g_2.b(q1_2.m(v1.o_2.b, (float) 56), j0.e_2.a(8));
                     g3_2 cornerRadii = w0.a;
                     v1.r_2 coverClipped = v.m_2.e(cover, ((v0_2) composer3.j(cornerRadii)).H, f0_2.b);
-                    ComposeUtils.ComicItemCover(this.stats, coverClipped, composer3, 0);
+                    ReaderUiUtils.ComicItemCover(this.stats, coverClipped, composer3, 0);
                 }
                 return pd.w_2.a;
             case 3:

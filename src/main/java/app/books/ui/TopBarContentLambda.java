@@ -3,11 +3,11 @@ package app.books.ui;
 import g1.w_2;
 
 public final class TopBarContentLambda implements ee.e_2 {
-    public final display.CollectionInfo collection;
+    public final app.settings.CollectionState collection;
     public final boolean pin;
     public final v1.r_2 modifier;
 
-    public TopBarContentLambda(display.CollectionInfo collection, boolean pin, v1.r_2 modifier, int changed) {
+    public TopBarContentLambda(app.settings.CollectionState collection, boolean pin, v1.r_2 modifier, int changed) {
         this.collection = collection;
         this.pin = pin;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class TopBarContentLambda implements ee.e_2 {
         g1.v_2 composer = (g1.v_2) p1;
         ((Integer) p2).getClass();
         int $changed = w_2.F(1);
-        widgets.AppUtils.StylePreviewCard(collection, pin, this.modifier, composer, $changed);
+        app.util2.AppUtils.StylePreviewCard(collection, pin, this.modifier, composer, $changed);
         return pd.w_2.a;
     }
 }

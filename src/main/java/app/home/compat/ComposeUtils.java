@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void TextPair(ImageVector imageVector, String str, String str2, Modifier modifier, Composer composer, int i) {
+  public static final void StepItem(ImageVector imageVector, String str, String str2, Modifier modifier, Composer composer, int i) {
     composer.startRestartGroup(41961743);
     // Slot 3 is set to 0xc00 here, so the modifier never blocks skipping. The skip test only looks
     // at bit 0 and the first three slots.
@@ -566,7 +566,7 @@ public abstract class ComposeUtils {
     } else {
       ModifierCompanion companion = ModifierCompanion.instance;
       Modifier fillVar = SizeModifiers.fillMaxWidth(companion, 1.0f);
-      Alignment centerVertically = AlignmentCompanion.centerVertically;
+      ui.VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
       RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int int64 = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -27,7 +27,7 @@ import app.explorer.ToolbarLambdas;
 
 import t2.s0_2;
 
-import app.reader2.InstructionsLambdas;
+import app.onboarding.OnboardingComposables;
 
 import u9.SearchComposables;
 
@@ -258,7 +258,7 @@ public final class ContentLambda implements ee.e_2 {
                     // Both colors come from the same w0.a local, fields a and b, read in this
                     // composition.
                     c1.x_2 colors = c1.y_2.a(((v0_2) composer18.j(local)).a, ((v0_2) composer18.j(local)).b, composer18, 12);
-                    d5_2.b(function0, modifier3, false, shape, colors, null, null, null, InstructionsLambdas.content, composer18, 805306416, 484);
+                    d5_2.b(function0, modifier3, false, shape, colors, null, null, null, OnboardingComposables.buttonComposable, composer18, 805306416, 484);
                     composer18.q(true);
                     break;
                 } else {

@@ -77,7 +77,15 @@ public final class SettingsRowContent implements Function2 {
                 int F3 = g1.w_2.F(1);
                 IconRows.IconSwitchRow(str3, str4, icon, this.flag, callback2, composer3, F3);
                 return unit;
-            // Only the constructors set kind, and they use 0 to 3, so this branch always means
+            case 4:
+                app.util2.AppUtils.StylePickerDialog((app.settings.CollectionState) obj5, (ee.c_2) obj3, (ee.a_2) obj4, (g1.v_2) obj, g1.w_2.F((Integer) obj6 | 1));
+                return unit;
+            case 9:
+                app.util2.AppUtils.SearchResultItem((v1.r_2) obj5, (app.explorer.FileItem) obj3, (ee.a_2) obj4, (g1.v_2) obj, g1.w_2.F((Integer) obj6 | 1));
+                return unit;
+            case 10:
+                app.util2.AppUtils.SearchRoute((ee.a_2) obj5, (ee.e_2) obj3, (v1.r_2) obj4, (g1.v_2) obj, g1.w_2.F((Integer) obj6 | 1));
+                return unit;
             // kind 3.
             default:
                 v1.r_2 modifier2 = (v1.r_2) obj6;
@@ -107,6 +115,21 @@ public final class SettingsRowContent implements Function2 {
         this.flag = flag;
         this.callback = callback;
         this.extra = modifier;
+    }
+
+    /** Kind 4 restarts StylePickerDialog, 9 SearchResultItem, 10 SearchRoute (arguments in order, then changed). */
+    public SettingsRowContent(Object first, Object second, Object callback, int changed, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.callback = callback;
+        this.extra = changed;
+        this.flag = false;
+    }
+
+    /** Restarts SearchRoute. */
+    public SettingsRowContent(ee.a_2 onBackClick, ee.e_2 onResultClick, v1.r_2 modifier, int changed) {
+        this(onBackClick, onResultClick, modifier, changed, 10);
     }
 
     public SettingsRowContent(v1.r_2 modifier, za.h_2 item, boolean flag, ee.c_2 callback, c2.v_2 color, int i) {

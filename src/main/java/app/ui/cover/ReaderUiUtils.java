@@ -60,8 +60,6 @@ import java.util.WeakHashMap;
 
 import app.support.s_2;
 
-import app.books.ui.z_2;
-
 import ne.o_2;
 
 import app.ui.reader.b0_2;
@@ -418,7 +416,7 @@ public abstract class ReaderUiUtils {
      */
     public static Object invokeWithContinuation(ee.e_2 block, Object receiver, td.c_2 completion) {
         j.f(block, "<this>");
-        td.h_2 context = completion.getContext();
+        td.h_2 context = td.h_2.of(completion.getContext());
         vd.a_2 continuation = context == td.i_2.m ? new ud.d_2(completion) : new ud.e_2(completion, context);
         fe.x_2.c(2, block);
         return block.i(receiver, continuation);
@@ -546,7 +544,7 @@ public abstract class ReaderUiUtils {
         }
     }
 
-    public static final void ComicItemCover(r9.b_2 comicItem, r_2 modifier, v_2 composer, int changed) {
+    public static final void ComicItemCover(app.item.ComicItem comicItem, r_2 modifier, v_2 composer, int changed) {
         j.f(comicItem, "comicItem");
         composer.d0(373846754);
         if ((((composer.f(comicItem) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
@@ -569,20 +567,20 @@ public abstract class ReaderUiUtils {
             w_2.u(composer, compositeKeyHash, v2.f.g);
             w_2.y(v2.f.h, composer);
             w_2.C(v2.f.d, composer, materialized);
-            boolean hasCover = comicItem.k;
+            boolean hasCover = comicItem.isValid;
             v1.o_2 defaultModifier = v1.o_2.b;
             // Each branch opens a group with its own key and closes it with q(false), keeping the
-            // cover, pending and broken-image branches apart. comicItem.k is checked before
-            // comicItem.l.
+            // cover, pending and broken-image branches apart. comicItem.isValid is checked before
+            // comicItem.isPending.
             if (hasCover) {
                 composer.b0(1026197711);
-                tf.d_2.a(48, composer, comicItem.g, s8.b_2.h(comicItem.b, " Cover"), q1_2.d(defaultModifier, 1.0F));
+                tf.d_2.a(48, composer, comicItem.coverUrl, s8.b_2.h(comicItem.title, " Cover"), q1_2.d(defaultModifier, 1.0F));
                 composer.q(false);
-            } else if (comicItem.l) {
+            } else if (comicItem.isPending) {
                 composer.b0(1026443231);
                 long tint = ((c1.v0_2) composer.j(w0.a)).I;
                 // Icons are built once and cached in the static fields read here.
-                i2.f icon = ReaderScreens.pendingIcon;
+                i2.f icon = primaryIcon;
                 if (icon == null) {
                     i2.e_2 builder = new i2.e_2("Filled.Pending", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
@@ -613,7 +611,7 @@ public abstract class ReaderUiUtils {
                     path.b();
                     i2.e_2.a(builder, (ArrayList) path.m, 0, fill);
                     icon = builder.b();
-                    ReaderScreens.pendingIcon = icon;
+                    primaryIcon = icon;
                 }
                 q2_2.b(icon, null, q1_2.d(defaultModifier, 0.8F), tint, composer, 432, 0);
                 composer.q(false);
@@ -675,7 +673,7 @@ public abstract class ReaderUiUtils {
             long background = ((c1.v0_2) composer.j(w0.a)).n;
             p0_2 shape = f0_2.b;
             r_2 modifier = v.m_2.e(v1.o_2.b, background, shape);
-            b0_2.d(0, composer, jc.f.I(R.string.reader_screen_preparing_reader, composer),
+            app.ui.reader.ReaderUi.TitleSubtitleHeader(0, composer, jc.f.I(R.string.reader_screen_preparing_reader, composer),
                     jc.f.I(R.string.reader_screen_starting_soon, composer), modifier);
             composer.b0(5004770);
             // (dirty & 0xe) == 4 means loadingStatus was reported changed. The effect lambda is
@@ -696,7 +694,7 @@ public abstract class ReaderUiUtils {
         }
     }
 
-    public static final void ComicItemRow(b0.f1_2 innerPadding, v9.p_2 comicItems, d0.w_2 listState, ee.c_2 onComicItemClick,
+    public static final void CollectionCompactList(b0.f1_2 innerPadding, collection.ComicItemsList comicItems, d0.w_2 listState, ee.c_2 onComicItemClick,
             v_2 composer, int changed) {
         composer.d0(-1720017517);
         int dirty;
@@ -750,7 +748,7 @@ public abstract class ReaderUiUtils {
      * onComicClick, onComicAction and onComicEvent were not given. Each missing one gets a value
      * that is built once and remembered.
      */
-    public static final void ComicCollectionScreen(String title, v9.p_2 comicItems, e9.d_2 style, v9.o_2 options,
+    public static final void ComicCollectionScreen(String title, collection.ComicItemsList comicItems, app.settings.CollectionStyle style, app.settings.CollectionSort options,
             boolean showActions, r_2 modifier, ee.a_2 onBackClick, ee.c_2 onComicClick, ee.c_2 onComicAction,
             ee.e_2 onComicEvent, v_2 composer, int changed, int defaults) {
         j.f(title, "title");
@@ -901,7 +899,7 @@ public abstract class ReaderUiUtils {
                     o1.f.e(-783928041, new v9.d_2(title, comicItems, scrollBehavior, resolvedBack, style, options,
                             resolvedAction, resolvedEvent, showActions), composer),
                     null, null, null, 0, containerColor, 0L, null,
-                    o1.f.e(-264310174, new m9.d_2(comicItems, style, gridState, itemClick, listState), composer), composer,
+                    o1.f.e(-264310174, new app.books.ui.ScaffoldContentLambda(comicItems, style, gridState, itemClick, listState), composer), composer,
                     805306416, 444);
         }
         x1_2 restartScope = composer.t();
@@ -911,7 +909,7 @@ public abstract class ReaderUiUtils {
         }
     }
 
-    public static final void ComicListPage(b0.f1_2 innerPadding, v9.p_2 comicItems, e0.u_2 gridState,
+    public static final void CollectionGrid(b0.f1_2 innerPadding, collection.ComicItemsList comicItems, e0.u_2 gridState,
             ee.c_2 onComicItemClick, v_2 composer, int changed) {
         composer.d0(-1434674164);
         int dirty;
@@ -957,7 +955,7 @@ public abstract class ReaderUiUtils {
         }
     }
 
-    public static final void ComicGridContent(b0.f1_2 innerPadding, v9.p_2 comicItems, d0.w_2 listState,
+    public static final void CollectionList(b0.f1_2 innerPadding, collection.ComicItemsList comicItems, d0.w_2 listState,
             ee.c_2 onComicItemClick, v_2 composer, int changed) {
         composer.d0(-525370020);
         int dirty;
@@ -1031,9 +1029,9 @@ public abstract class ReaderUiUtils {
             }
             n5.b_2 extras = r3.n_2.l(storeOwner);
             tg.a_2 koinScope = fg.b_2.a(composer);
-            androidx.lifecycle.v0_2 viewModel = r3.u_2.J(fe.v_2.a(v9.n_2.class), storeOwner.d(), extras, koinScope, parameters);
+            androidx.lifecycle.v0_2 viewModel = r3.u_2.J(fe.v_2.a(collection.CollectionViewModel.class), storeOwner.d(), extras, koinScope, parameters);
             composer.q(false);
-            v9.n_2 collectionViewModel = (v9.n_2) viewModel;
+            collection.CollectionViewModel collectionViewModel = (collection.CollectionViewModel) viewModel;
             d1_2 uiState = w_2.l(collectionViewModel.j, composer);
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
@@ -1197,7 +1195,7 @@ public abstract class ReaderUiUtils {
             g3_2 shapes = s5_2.a;
             j0.d_2 iconShape = ((r5_2) composer.j(shapes)).e;
             x6_2.a(q1_2.m(defaultModifier, 80), iconShape, iconTint, 0L, 0.0F, 0.0F, null,
-                    o1.f.e(-1839341640, new ea.p_2(icon, 3), composer), composer, 12582918, 120);
+                    o1.f.e(-1839341640, new app.reader.settings2.ThemeContentLambda(icon, 3), composer), composer, 12582918, 120);
             b0.d_2.e(composer, q1_2.g(defaultModifier, padding));
             n0_2 titleStyle = d5_2.p(composer).f;
             n7_2.b(title, null, d5_2.o(composer).o, null, 0L, null, 0L, new r3.k_2(3), 0L, 0, false, 0, 0, titleStyle,
@@ -1217,7 +1215,7 @@ public abstract class ReaderUiUtils {
             if (resolvedLabel != null) {
                 b0.d_2.e(composer, q1_2.g(defaultModifier, 32));
                 d5_2.b(resolvedAction, null, false, ((r5_2) composer.j(shapes)).c, null, null, null, null,
-                        o1.f.e(-31770721, new z_2(1, resolvedLabel), composer), composer, dirty >> 15 & 0xe | 0x30000000,
+                        o1.f.e(-31770721, new app.reader.settings2.TitledContent(1, resolvedLabel), composer), composer, dirty >> 15 & 0xe | 0x30000000,
                         502);
             }
             // Closes the label group, then the column and then the box opened by the two f0()
@@ -1410,10 +1408,10 @@ public abstract class ReaderUiUtils {
             }
             n5.b_2 extras = r3.n_2.l(storeOwner);
             tg.a_2 viewModelScope = fg.b_2.a(composer);
-            androidx.lifecycle.v0_2 viewModel = r3.u_2.J(fe.v_2.a(y9.m_2.class), storeOwner.d(), extras, viewModelScope,
+            androidx.lifecycle.v0_2 viewModel = r3.u_2.J(fe.v_2.a(app.reader2.ReaderViewModel.class), storeOwner.d(), extras, viewModelScope,
                     parameters);
             composer.q(false);
-            y9.m_2 readerViewModel = (y9.m_2) viewModel;
+            app.reader2.ReaderViewModel readerViewModel = (app.reader2.ReaderViewModel) viewModel;
             u_2 overlayState = new u_2();
             Object[] saveInputs = new Object[0];
             composer.b0(1849434622);
@@ -1446,7 +1444,7 @@ public abstract class ReaderUiUtils {
                 }
                 ee.a_2 onDismiss = (ee.a_2) rememberedDismiss;
                 composer.q(false);
-                ReaderScreens.PromptDialog(0, onDismiss, composer, null);
+                CoverScreens.GotItBanner(0, onDismiss, composer, null);
             }
             composer.q(false);
             if ((Boolean) ((d1_2) overlayState.m).getValue()) {
@@ -1586,7 +1584,7 @@ public abstract class ReaderUiUtils {
         if (block instanceof vd.a_2) {
             return ((vd.a_2) block).n(receiver, completion);
         }
-        td.h_2 context = completion.getContext();
+        td.h_2 context = td.h_2.of(completion.getContext());
         if (context == td.i_2.m) {
             return new ud.b_2(block, completion, receiver);
         }

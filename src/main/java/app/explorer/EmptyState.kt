@@ -1,0 +1,3 @@
+package app.explorer
+
+object EmptyState : ExplorerUiState

@@ -1,0 +1,3 @@
+package app.explorer
+
+class LoadedState(items: List<FileItem>) : ExplorerContent(items)

@@ -1,0 +1,6 @@
+// Stands in for the zoom library's IntOffsetCompat companion (R8 name).
+package wa;
+
+public final class d_2 {
+    public static final int c = 0;
+}

@@ -1,0 +1,13 @@
+// Stands in for the zoom library's TransformCompat (R8 name): a scale, b offset, c rotation, d scale origin,
+// e rotation origin (packed pairs); f its companion.
+package wa;
+
+public final class l_2 {
+    public static final Object f = new Object();
+    public final long a, b, d, e;
+    public final float c;
+
+    public l_2(float rotation, long scale, long offset, long scaleOrigin, long rotationOrigin) {
+        c = rotation; a = scale; b = offset; d = scaleOrigin; e = rotationOrigin;
+    }
+}
