@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PagerState (R8 name): a the current page, b its offset fraction, c the page count.
 package g0;
 
-public class b_2 {
+public class b_2 extends c0_2 {
     public final g1.j1_2 a;
     public final float b;
     public final kotlin.jvm.functions.Function0 c;

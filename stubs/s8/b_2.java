@@ -8,6 +8,9 @@ public final class b_2 {
         return path;
     }
 
+    // String concatenation (a + b) as R8 outlined it.
+    public static String h(String a, String b) { return a + b; }
+
     // Compose's set-composite-key-hash step of a lowered layout node: key hash, then reuse.
     public static void l(int keyHash, g1.v_2 composer, Object setKeyHash, g1.v_2 composer2, Object reuse) {
         g1.w_2.u(composer, keyHash, setKeyHash);

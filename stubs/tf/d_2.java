@@ -25,6 +25,11 @@ public class d_2 {
         return (android.content.Context) scope.a(android.content.Context.class, null);
     }
 
+    // A cover image (Coil's AsyncImage) under the same invented name: an Image node with its model and description.
+    public static void a(int changed, g1.v_2 composer, Object model, String description, v1.r_2 modifier) {
+        v2.Nodes.emit(composer, modifier, "Image", null, description, model, null, null);
+    }
+
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f b;
 }

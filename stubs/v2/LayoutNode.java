@@ -18,6 +18,10 @@ public class LayoutNode {
     public Object locals;
     public int keyHash;
     public v1.r_2 modifier = v1.o_2.b;
+    /** The node chain (R8 name R): c its outer coordinator. */
+    public final Chain R = new Chain();
+
+    public static final class Chain { public final s_2 c = new s_2(); }
 
     /** The description shown: its own, or one set through the semantics of its modifier. */
     public String description() {

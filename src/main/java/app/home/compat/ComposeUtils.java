@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final ViewModel createViewModel(Navigator navigator, ViewModelStore viewModelStore, CreationExtras creationExtras, ModelKey modelKey, Function0 function0) {
+  public static final ViewModel createViewModel(Navigator navigator, androidx.lifecycle.y0 viewModelStore, CreationExtras creationExtras, ModelKey modelKey, Function0 function0) {
     Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
     Intrinsics.checkNotNullParameter(creationExtras, "extras");
     ViewModelFactory viewModelFactory = new ViewModelFactory();
@@ -346,7 +346,7 @@ public abstract class ComposeUtils {
     // The key is the default-key prefix plus the class's qualified name, so a store holds one
     // model per class name. A local or anonymous class has no qualified name and is rejected.
     if (kType != null) {
-      return multiPurposeHolder.getOrCreateViewModel(navigator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(kType));
+      return multiPurposeHolder.getViewModel(navigator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(kType));
     }
     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
   }
@@ -431,7 +431,7 @@ public abstract class ComposeUtils {
       boolean effectInvalid = controllerBits == 32 | composer.changed(value) | (dirty & 0x70000) == 131072;
       Object effect = composer.rememberedValue();
       if (effectInvalid || effect == empty) {
-        effect = new LambdaAdapter(gestureController, value, callback, 24);
+        effect = new LambdaAdapter(gestureController, value, callback, null, 24);
         composer.updateRememberedValue(effect);
       }
       ComposeRuntime.launchedEffect(gestureController, value, (Callback) effect, composer);

@@ -50,7 +50,6 @@ import effects.EffectController;
 
 import entrylist.EntryListViewModel;
 
-import enums.EntryList;
 
 import events.TapEvent;
 
@@ -132,8 +131,8 @@ import observers.LifecycleEffect;
 import observers.LifecycleEffectVariant;
 import observers.LifecycleObserverLambda;
 
-import options.ChoiceKind;
-import options.OptionKind;
+import app.settings.ScaleMode;
+import app.settings.ReadingDirection;
 
 import pagelist.PageListViewModel;
 
@@ -151,8 +150,8 @@ import popup.MenuEntries;
 
 import rects.RectFactory;
 
-import renaming.NamedEntry;
-import renaming.RenameViewModel;
+import app.collection2.RenameCollection;
+import app.collection2.CollectionEditorViewModel;
 
 import restore.DrawContextUtils;
 
@@ -362,31 +361,31 @@ public final class MultiLambda implements Callback {
             switch (which) {
                 case 0:
                     {
-                        OptionKind selected = (OptionKind) second;
+                        ReadingDirection selected = (ReadingDirection) second;
                         Callback onSelect = (Callback) first;
                         NoArgCallback action = (NoArgCallback) third;
                         KeyedRegistry registry = (KeyedRegistry) arg;
                         Checks.checkParameter(registry, "$this$LazyColumn");
                         // Cases 0 and 1 differ only in the option enum listed and the variant
                         // number passed to both lambdas.
-                        EntryList entries = OptionKind.entries;
+                        List entries = java.util.Arrays.asList(ReadingDirection.values());
                         int size = entries.size();
                         ItemKeyLambda key = new ItemKeyLambda(0, entries);
-                        ItemContentLambda content = new ItemContentLambda(entries, selected, onSelect, action, 0);
+                        OptionChoiceContent content = new OptionChoiceContent(entries, selected, onSelect, action, 0);
                         registry.items(size, null, key, new ComposableBlock(802480018, content, true));
                         return unit;
                     }
                 case 1:
                     {
-                        ChoiceKind selected = (ChoiceKind) second;
+                        ScaleMode selected = (ScaleMode) second;
                         Callback onSelect = (Callback) first;
                         NoArgCallback action = (NoArgCallback) third;
                         KeyedRegistry registry = (KeyedRegistry) arg;
                         Checks.checkParameter(registry, "$this$LazyColumn");
-                        EntryList entries = ChoiceKind.entries;
+                        List entries = java.util.Arrays.asList(ScaleMode.values());
                         int size = entries.size();
                         ItemKeyLambda key = new ItemKeyLambda(1, entries);
-                        ItemContentLambda content = new ItemContentLambda(entries, selected, onSelect, action, 1);
+                        OptionChoiceContent content = new OptionChoiceContent(entries, selected, onSelect, action, 1);
                         registry.items(size, null, key, new ComposableBlock(802480018, content, true));
                         return unit;
                     }
@@ -1372,12 +1371,12 @@ public final class MultiLambda implements Callback {
                     }
                 case 19:
                     {
-                        RenameViewModel viewModel = (RenameViewModel) second;
-                        NamedEntry entry = (NamedEntry) first;
+                        CollectionEditorViewModel viewModel = (CollectionEditorViewModel) second;
+                        RenameCollection entry = (RenameCollection) first;
                         MutableValue dialogState = (MutableValue) third;
                         String newName = (String) arg;
                         Checks.checkParameter(newName, "newName");
-                        int entryId = entry.record.id;
+                        int entryId = entry.collection.id;
                         // The dialog state is cleared right after launching. The dialog closes
                         // without waiting for the rename job.
                         Tasks.launchDefault(androidx.lifecycle.p0_2.h(viewModel), null, new IndexedJob(viewModel, entryId, newName, null, 2), 3);

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's DialogProperties under a readable invented name.
+package host;
+
+public class HostProperties {
+}

@@ -1,0 +1,5 @@
+// Stands in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope under a readable invented name.
+package observers;
+
+public class LifecycleEffectVariant {
+}

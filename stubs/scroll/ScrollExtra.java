@@ -1,0 +1,5 @@
+// Stands in for the unused argument of a fling lambda's constructor under a readable invented name.
+package scroll;
+
+public final class ScrollExtra {
+}
