@@ -2,13 +2,17 @@
 package app.ui;
 
 public class w0 {
-    /** The baseline light colours, in the order of the ColorScheme constructor. */
-    static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
-            0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L,
-            0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL,
-            0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL,
-            0xFFDED8E1L, 0xFFEADDFFL, 0xFFD0BCFFL, 0xFF21005DL, 0xFF4F378BL, 0xFFE8DEF8L, 0xFFCCC2DCL, 0xFF1D192BL, 0xFF4A4458L,
-            0xFFFFD8E4L, 0xFFEFB8C8L, 0xFF31111DL, 0xFF633B48L};
+    /** Plain light colours of this stand-in, in the order of the ColorScheme constructor: accent (D)
+     * and error (R) roles blue and red with white (W) on them, surfaces and containers white or light
+     * grey (L) with black (K) on them, outlines grey (G). */
+    static final long[] LIGHT = new long[48];
+    static {
+        String roles = "DWLKLDWLKDWLKWKWKLKDKWRWLKGLKWLLLLWLLLKKLLKKLLKK";
+        for (int x = 0; x < 48; x++) {
+            char r = roles.charAt(x);
+            LIGHT[x] = r == 'D' ? 0xFF1E4FA0L : r == 'R' ? 0xFFC00000L : r == 'W' ? 0xFFFFFFFFL : r == 'L' ? 0xFFE0E0E0L : r == 'G' ? 0xFF808080L : 0xFF000000L;
+        }
+    }
     public static final g1.g3_2 a = new g1.g3_2(() -> f(new long[48], -1, 65535));
 
     /** lightColorScheme: each colour given, or the baseline where its mask bit is set. */

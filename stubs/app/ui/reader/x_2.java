@@ -10,21 +10,9 @@ public final class x_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static i2.f t() {
-        if (t != null) return t;
-        i2.e_2 builder = new i2.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        d7.k_2 path = s8.b_2.e(20.0F, 11.0F);
-        path.t(7.83F);
-        path.z(5.59F, -5.59F);
-        path.y(12.0F, 4.0F);
-        path.z(-8.0F, 8.0F);
-        path.z(8.0F, 8.0F);
-        path.z(1.41F, -1.41F);
-        path.y(7.83F, 13.0F);
-        path.t(20.0F);
-        path.L(-2.0F);
-        path.b();
-        i2.e_2.a(builder, path.m, i2.h0_2.a, new c2.v0_2(c2.v_2.b));
-        return t = builder.b();
+        // A plain placeholder: the name only, no path (nothing is drawn here).
+        if (t == null) t = new i2.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return t;
     }
 
     // The zoom library's offset helpers, merged here: f packs, F multiplies by a packed scale, K prints.
