@@ -12,5 +12,8 @@ public final class c_2 {
     }
 
     /** topLeft, packed */
+    /** center, packed */
+    public long b() { return (long) Float.floatToRawIntBits((a + c) / 2) << 32 | Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL; }
+
     public long d() { return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xFFFFFFFFL; }
 }

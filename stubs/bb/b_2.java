@@ -12,6 +12,9 @@ public final class b_2 {
     /** style: 0 fill, 1 stroke */
     public void l(int style) { paint().setStyle(style == 0 ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE); }
 
+    /** strokeWidth */
+    public void k(float width) { paint().setStrokeWidth(width); }
+
     /** shader */
     public void h(android.graphics.Shader shader) { paint().setShader(shader); }
 }

@@ -3,4 +3,5 @@ package gesture;
 
 public class GestureController {
     public final runtime.MutableState versionState = runtime.ComposeRuntime.mutableStateOf(0L);
+    public coroutines.TaskScope scope;
 }

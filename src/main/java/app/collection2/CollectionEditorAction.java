@@ -2,10 +2,8 @@ package app.collection2;
 
 import app.ui.cover.CoverScreens;
 import app.ui.cover.ReaderUiUtils;
-import ee.Function0;
 import ee.Function2;
 import g1.Composer;
-import v1.Modifier;
 
 /**
  * The constructor used decides the content. (onBack, modifier) sets kind 1 and renders the archive
@@ -13,10 +11,10 @@ import v1.Modifier;
  */
 public final class CollectionEditorAction implements Function2 {
     public final int kind;
-    public final Function0 $onBack;
-    public final Modifier $modifier;
+    public final ee.a_2 $onBack;
+    public final v1.r_2 $modifier;
 
-    public CollectionEditorAction(Function0 function0, Modifier modifier, int i) {
+    public CollectionEditorAction(ee.a_2 function0, v1.r_2 modifier, int i) {
         this.kind = 1;
         this.$onBack = function0;
         this.$modifier = modifier;
@@ -39,7 +37,7 @@ public final class CollectionEditorAction implements Function2 {
         return pd.Unit.INSTANCE;
     }
 
-    public CollectionEditorAction(Modifier modifier, Function0 function0, int i) {
+    public CollectionEditorAction(v1.r_2 modifier, ee.a_2 function0, int i) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$onBack = function0;

@@ -1,11 +1,8 @@
 package app.collection2;
 
 import app.ui.cover.CoverScreens;
-import ee.Function0;
-import ee.Function1;
 import ee.Function2;
 import g1.Composer;
-import v1.Modifier;
 
 /**
  * Restart lambda for the detail screen. It holds every argument so the screen can be recomposed
@@ -14,18 +11,18 @@ import v1.Modifier;
 public final class CollectionEditorContent implements Function2 {
     public final String $expandedItemName;
     public final int $flags;
-    public final Function0 $onToggle;
+    public final ee.a_2 $onToggle;
     public final int $changed;
-    public final Modifier $modifier;
-    public final Function1 $onMoveDown;
-    public final Function1 $onMoveUp;
-    public final Function1 $onSelect;
-    public final Function1 $onRename;
-    public final Function1 $onDelete;
-    public final Function1 $onReset;
+    public final v1.r_2 $modifier;
+    public final ee.c_2 $onMoveDown;
+    public final ee.c_2 $onMoveUp;
+    public final ee.c_2 $onSelect;
+    public final ee.c_2 $onRename;
+    public final ee.c_2 $onDelete;
+    public final ee.c_2 $onReset;
     public final CollectionsList $state;
 
-    public CollectionEditorContent(CollectionsList collectionsList, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Modifier modifier, int i, int i2) {
+    public CollectionEditorContent(CollectionsList collectionsList, String str, ee.a_2 function0, ee.c_2 function1, ee.c_2 function12, ee.c_2 function13, ee.c_2 function14, ee.c_2 function15, ee.c_2 function16, v1.r_2 modifier, int i, int i2) {
         this.$state = collectionsList;
         this.$expandedItemName = str;
         this.$onToggle = function0;
@@ -49,16 +46,16 @@ public final class CollectionEditorContent implements Function2 {
         int flags = g1.w_2.F(this.$flags | 1);
         CollectionsList state = this.$state;
         String expandedItemName = this.$expandedItemName;
-        Function0 onToggle = this.$onToggle;
-        Function1 onSelect = this.$onSelect;
-        Function1 onRename = this.$onRename;
-        Function1 onDelete = this.$onDelete;
-        Function1 onReset = this.$onReset;
-        Function1 onMoveUp = this.$onMoveUp;
-        Function1 onMoveDown = this.$onMoveDown;
-        Modifier modifier = this.$modifier;
+        ee.a_2 onToggle = this.$onToggle;
+        ee.c_2 onSelect = this.$onSelect;
+        ee.c_2 onRename = this.$onRename;
+        ee.c_2 onDelete = this.$onDelete;
+        ee.c_2 onReset = this.$onReset;
+        ee.c_2 onMoveUp = this.$onMoveUp;
+        ee.c_2 onMoveDown = this.$onMoveDown;
+        v1.r_2 modifier = this.$modifier;
         // The argument order must match the screen's signature, since most parameters share the
-        // type Function1.
+        // type ee.c_2.
         CoverScreens.CoverDetailScreen(state, expandedItemName, onToggle, onSelect, onRename, onDelete, onReset, onMoveUp, onMoveDown, modifier, composer, flags, this.$changed);
         return pd.Unit.INSTANCE;
     }

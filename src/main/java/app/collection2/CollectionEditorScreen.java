@@ -17,15 +17,15 @@ import v1.Modifier;
  */
 public final class CollectionEditorScreen implements Function3 {
     public final String $expandedItemName;
-    public final Function1 $onDelete;
-    public final Function1 $onMoveDown;
-    public final Function1 $onMoveUp;
-    public final Function1 $onRename;
-    public final Function1 $onReset;
-    public final Function1 $onToggle;
+    public final ee.c_2 $onDelete;
+    public final ee.c_2 $onMoveDown;
+    public final ee.c_2 $onMoveUp;
+    public final ee.c_2 $onRename;
+    public final ee.c_2 $onReset;
+    public final ee.c_2 $onToggle;
     public final CollectionsList $collectionsList;
 
-    public CollectionEditorScreen(CollectionsList collectionsList, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
+    public CollectionEditorScreen(CollectionsList collectionsList, String str, ee.c_2 function1, ee.c_2 function12, ee.c_2 function13, ee.c_2 function14, ee.c_2 function15, ee.c_2 function16) {
         this.$collectionsList = collectionsList;
         this.$expandedItemName = str;
         this.$onToggle = function1;
@@ -91,12 +91,12 @@ public final class CollectionEditorScreen implements Function3 {
                 b0.h_2 arrangement = b0.j.g(padding);
                 composer.startReplaceGroup(-1224400529);
                 String expandedItemName = this.$expandedItemName;
-                Function1 onToggle = this.$onToggle;
-                Function1 onRename = this.$onRename;
-                Function1 onDelete = this.$onDelete;
-                Function1 onReset = this.$onReset;
-                Function1 onMoveUp = this.$onMoveUp;
-                Function1 onMoveDown = this.$onMoveDown;
+                ee.c_2 onToggle = this.$onToggle;
+                ee.c_2 onRename = this.$onRename;
+                ee.c_2 onDelete = this.$onDelete;
+                ee.c_2 onReset = this.$onReset;
+                ee.c_2 onMoveUp = this.$onMoveUp;
+                ee.c_2 onMoveDown = this.$onMoveDown;
                 // The content lambda is rebuilt whenever any of the eight inputs changes. Leaving
                 // one out would keep a stale list or callback.
                 boolean invalid = composer.changed(collectionsList) | composer.changed(expandedItemName) | composer.changed(onToggle) | composer.changed(onRename) | composer.changed(onDelete) | composer.changed(onReset) | composer.changed(onMoveUp) | composer.changed(onMoveDown);

@@ -1,6 +1,6 @@
 package app.swipe
 
-import app.reader.settings.a0_2
+import app.reader.settings.MultiLambda
 
 import com.google.android.gms.internal.ads.vv0
 
@@ -23,7 +23,7 @@ import app.input.v2_2
 suspend fun v_2.start(owner: t.c_2, velocity: Long, density: s3.c_2, block: ya.h_2): Any? {
     val initialVelocity = b2.b_2(velocity)
     val decay = t_2(m.l_2(density))
-    val onFrame = a0_2(block, this, owner, 14)
+    val onFrame = MultiLambda(block, this, owner, 14)
     val value = owner.d()
     val converter: u1_2 = owner.a
     val velocityVector = converter.a.g(initialVelocity) as p_2

@@ -45,7 +45,7 @@ import app.pages.SearchContentLambda;
 import app.pages.SearchFieldEffect;
 import app.pages.SearchViewModel;
 
-import app.reader.settings.ActionLambdaHolder;
+import app.reader.settings.MultiLambda;
 import app.reader.settings.ColorPickerPage;
 import app.reader.settings.ComposableWrapper;
 import app.reader.settings.ComposeLambda;
@@ -2242,7 +2242,7 @@ public abstract class AppUtils {
 
          Object onItemClick = composer.N();
          if (invalid || onItemClick == empty) {
-            onItemClick = new ActionLambdaHolder(coroutineScope2, viewModel, onResultClick, 4);
+            onItemClick = new MultiLambda(coroutineScope2, viewModel, onResultClick, 4);
             composer.m0(onItemClick);
          }
          ee.c_2 onItemClickLambda = (ee.c_2) onItemClick;

@@ -431,14 +431,14 @@ public abstract class ComposeUtils {
       boolean effectInvalid = controllerBits == 32 | composer.changed(value) | (dirty & 0x70000) == 131072;
       Object effect = composer.rememberedValue();
       if (effectInvalid || effect == empty) {
-        effect = new LambdaAdapter(gestureController, value, callback, null, 24);
+        effect = new MultiLambda(gestureController, value, callback, 24);
         composer.updateRememberedValue(effect);
       }
       ComposeRuntime.launchedEffect(gestureController, value, (Callback) effect, composer);
       boolean layoutInvalid = (0x380000 & dirty) == 1048576 | controllerBits == 32 | composer.changedInstance(null) | (0x1c00000 & dirty) == 8388608;
       Object layoutCallback = composer.rememberedValue();
       if (layoutInvalid || layoutCallback == empty) {
-        layoutCallback = new MultiLambda(callback2, gestureController, callback3, state);
+        layoutCallback = new LambdaAdapter(callback2, gestureController, callback3, state);
         composer.updateRememberedValue(layoutCallback);
       }
       Modifier layoutModifier = ModifierLayouts.onLayout(modifier, (Callback) layoutCallback);

@@ -176,7 +176,7 @@ public final class ComposeLambda implements ee.e_2 {
                     boolean invalid = composer.d(readingDirection.ordinal()) | composer.f(onSelect) | composer.f(onDismiss);
                     Object remembered = composer.N();
                     if (invalid || remembered == composition) {
-                        remembered = new ValueLambda(readingDirection, onSelect, onDismiss, 0);
+                        remembered = new MultiLambda(readingDirection, onSelect, onDismiss, 0);
                         composer.m0(remembered);
                     }
                     ee.c_2 content = (ee.c_2) remembered;
@@ -221,7 +221,7 @@ public final class ComposeLambda implements ee.e_2 {
                     boolean invalid = composer.d(scaleMode.ordinal()) | composer.f(onSelect) | composer.f(onDismiss);
                     Object remembered = composer.N();
                     if (invalid || remembered == composition) {
-                        remembered = new ValueLambda(scaleMode, onSelect, onDismiss, 1);
+                        remembered = new MultiLambda(scaleMode, onSelect, onDismiss, 1);
                         composer.m0(remembered);
                     }
                     ee.c_2 content = (ee.c_2) remembered;
@@ -704,7 +704,7 @@ public final class ComposeLambda implements ee.e_2 {
                             boolean invalid = composer.h(collectionEditorViewModel) | composer.f(dialog);
                             Object rememberedConfirm = composer.N();
                             if (invalid || rememberedConfirm == composition) {
-                                rememberedConfirm = new ValueLambda(collectionEditorViewModel, renameCollection, dialogState, 19);
+                                rememberedConfirm = new MultiLambda(collectionEditorViewModel, renameCollection, dialogState, 19);
                                 composer.m0(rememberedConfirm);
                             }
                             ee.c_2 onRenameConfirm = (ee.c_2) rememberedConfirm;

@@ -46,7 +46,7 @@ import drawing.PaintScope;
 
 import edit.EditBuffer;
 
-import effects.EffectController;
+import gesture.GestureController;
 
 import entrylist.EntryListViewModel;
 
@@ -77,7 +77,7 @@ import input.EditorValue;
 import input.InputSession;
 import input.OffsetMap;
 
-import items.ListItem;
+import app.item.ComicItem;
 
 import itemtasks.ItemActionTask;
 
@@ -97,7 +97,7 @@ import layout.HandlerDisposer;
 import layout.Insets;
 import layout.MenuLabelLambda;
 
-import library.ItemsViewModel;
+import app.pages.SearchViewModel;
 
 import lists.ListUtils;
 
@@ -134,7 +134,7 @@ import observers.LifecycleObserverLambda;
 import app.settings.ScaleMode;
 import app.settings.ReadingDirection;
 
-import pagelist.PageListViewModel;
+import collection.CollectionViewModel;
 
 import paint.ColorPaint;
 
@@ -320,7 +320,7 @@ public final class MultiLambda implements Callback {
     }
 
     private final Object launchEffect(Object arg) {
-        EffectController controller = (EffectController) captured2;
+        GestureController controller = (GestureController) captured2;
         Long value = (Long) captured3;
         Callback callback = (Callback) captured1;
         Checks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
@@ -467,9 +467,9 @@ public final class MultiLambda implements Callback {
                 case 4:
                     {
                         TaskScope scope = (TaskScope) second;
-                        ItemsViewModel viewModel = (ItemsViewModel) first;
+                        SearchViewModel viewModel = (SearchViewModel) first;
                         BiCallback callback = (BiCallback) third;
-                        ListItem item = (ListItem) arg;
+                        ComicItem item = (ComicItem) arg;
                         Checks.checkParameter(item, "item");
                         Tasks.launchDefault(scope, null, new ItemActionTask(item, viewModel, callback, null), 3);
                         return unit;
@@ -1346,7 +1346,7 @@ public final class MultiLambda implements Callback {
                 case 17:
                     {
                         TaskScope scope = (TaskScope) second;
-                        PageListViewModel viewModel = (PageListViewModel) first;
+                        CollectionViewModel viewModel = (CollectionViewModel) first;
                         BiCallback callback = (BiCallback) third;
                         int position = (Integer) arg;
                         Tasks.launchDefault(scope, null, new IndexedJob(viewModel, position, callback, null, 1), 3);
@@ -1445,7 +1445,7 @@ public final class MultiLambda implements Callback {
                 case 25:
                     return onSizeChanged(arg);
                 default:
-                    DragHandling.handleDrag((ObjectHolder) second, (TriCallback) first, (EffectController) third, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32)));
+                    DragHandling.handleDrag((ObjectHolder) second, (TriCallback) first, (GestureController) third, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32)));
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import navigation.routes.PermissionScreenContent;
-import app.ui.banner.GotItBannerContent;
+import app.reader2.InstructionsContent;
 import app.ui.buttons.ActionButtonLambda;
 import app.ui.collection.AppBarDefaults;
 import app.collection2.CollectionEditorAction;
@@ -514,7 +514,7 @@ public abstract class CoverScreens {
                                                 Integer endGroupIndex) {
         Object previousSlot = startGroupIndex;
         if (!writer.w && writer.p() != 0) {
-            bb.a_2 boundsList = new u1.j(writer);
+            u1.j boundsList = new u1.j(writer);
             int parentGroup;
             if (endGroupIndex != null) {
                 parentGroup = endGroupIndex;
@@ -598,7 +598,7 @@ public abstract class CoverScreens {
                     o1.f.e(-385722227, new ContentLambda(28, onGotItClick), composer),
                     null,
                     null, 0, 0L, 0L, null,
-                    GotItBannerContent.content,
+                    InstructionsContent.paddingLambda,
                     composer, 805306752,
                     506
             );
@@ -666,7 +666,7 @@ public abstract class CoverScreens {
 
     public static final ArrayList collectGroupPath(o2_2 reader, int index, Integer subIndex) {
         Object previousAnchor = subIndex;
-        bb.a_2 boundsList = new u1.j(reader);
+        u1.j boundsList = new u1.j(reader);
 
         int parentIndex = reader.q(index);
         g1.a_2 groupAnchor = reader.a(index);

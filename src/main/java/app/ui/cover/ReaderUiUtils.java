@@ -1042,7 +1042,7 @@ public abstract class ReaderUiUtils {
             composer.b0(1849434622);
             Object rememberedBookClick = composer.N();
             if (rememberedBookClick == empty) {
-                rememberedBookClick = new aa.a0_2(coroutineScope, collectionViewModel, onBookClick, 17);
+                rememberedBookClick = new app.reader.settings.MultiLambda(coroutineScope, collectionViewModel, onBookClick, 17);
                 composer.m0(rememberedBookClick);
             }
             ee.c_2 bookClick = (ee.c_2) rememberedBookClick;

@@ -414,7 +414,7 @@ public abstract class ReaderUi {
             boolean registrationChanged = composer.h(handler) | stateKey | composer.h(dispatcher);
             Object cachedRegistration = composer.N();
             if (registrationChanged || cachedRegistration == empty) {
-                cachedRegistration = new aa.a0_2(state, handler, dispatcher, 18);
+                cachedRegistration = new app.reader.settings.MultiLambda(state, handler, dispatcher, 18);
                 composer.m0(cachedRegistration);
             }
             g1.w_2.c(state, (ee.c_2) cachedRegistration, composer);
