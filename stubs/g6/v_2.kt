@@ -61,6 +61,11 @@ abstract class v_2 {
             .conflate()
     }
 
+    private var tracker: h_2? = null
+
+    /** getInvalidationTracker() */
+    fun h(): h_2 = tracker ?: h_2(m0_2(this)).also { tracker = it }
+
     fun close() {
         if (::connection.isInitialized) connection.db.close()
     }

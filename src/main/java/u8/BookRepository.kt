@@ -3,4 +3,4 @@ package u8
 import app.data.database.BookDao
 
 /** The book repository under the name the search view model uses; the instance Koin hands out. */
-class BookRepository(bookDao: BookDao) : app.books.BookRepository(bookDao)
+class BookRepository(bookDao: BookDao) : app.repository.AppRepository(bookDao)

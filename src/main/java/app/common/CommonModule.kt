@@ -18,6 +18,7 @@ object CommonModule {
         factory { AppSettings(get()) }
         factory { get<BookRepository>() as app.books.BookRepository }
         factory { get<BookRepository>() as u8.BookRepository }
+        factory { get<BookRepository>() as app.repository.AppRepository }
         factory { BookDataSource(get()) }
     }
 }

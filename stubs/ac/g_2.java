@@ -1,0 +1,5 @@
+// Stands in for Play Services' GoogleApiClient.ConnectionCallbacks.
+package ac;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play Services' GoogleApiClient.OnConnectionFailedListener.
+package ac;
+
+public interface h_2 {
+}
