@@ -2,4 +2,7 @@
 package a2;
 
 public final class v_2 {
+    /** requestFocus */
+    public void b() {
+    }
 }

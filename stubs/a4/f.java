@@ -23,4 +23,12 @@ public final class f {
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // WorkManager's WorkInfo.State name, the state unboxed to 1 to 6 (x3.e_2).
+    public static String w(int state) {
+        String[] names = {"ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+        return state >= 1 && state <= 6 ? names[state - 1] : "null";
+    }
+
+    public static StringBuilder o(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 }

@@ -16,6 +16,8 @@ public final class e_2 implements a_2 {
 
     public cf.f e() { return real.e(); }
 
+    public KClass<Object> getBaseType() { return b; }
+
     public Object b(lg.c_2 decoder) { return real.b(decoder); }
 
     public void d(r6.g_2 encoder, Object value) { real.d(encoder, value); }

@@ -11,7 +11,14 @@ public class AnimatedValue {
         state = new g1.m1_2(initial);
     }
 
+    protected AnimatedValue(Object initial, runtime.MutableValue state) {
+        this.initial = initial;
+        this.state = state;
+    }
+
     public Object getCurrent() { return state.getValue(); }
+
+    public Object current() { return getCurrent(); }
 
     public void snapTo(Object value) { state.setValue(value); }
 

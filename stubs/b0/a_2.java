@@ -6,4 +6,7 @@ public class a_2 {
     public final String a;
 
     public a_2(String name) { a = name; }
+
+    /** getBottom(density): 0, as no window reports insets here. */
+    public int d(s3.c_2 density) { return 0; }
 }

@@ -21,5 +21,8 @@ public final class d_2 {
     public static r_2 r(r_2 m, float start, float top, float end, float bottom, int mask) { return m; }
     /** windowInsetsPadding and the like */
     public static r_2 u(r_2 m, Object insets) { return m; }
+
+    /** The one-argument form (a sizing modifier): nothing is laid out here, so it keeps the modifier. */
+    public static r_2 u(r_2 m) { return m; }
     public static r_2 w(r_2 m, Object insets) { return m; }
 }

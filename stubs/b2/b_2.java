@@ -12,6 +12,9 @@ public final class b_2 {
 
     public static float y(long o) { return Float.intBitsToFloat((int) o); }
 
+    /** minus */
+    public static long e(long a, long b) { return pack(x(a) - x(b), y(a) - y(b)); }
+
     /** plus */
     public static long f(long a, long b) { return pack(x(a) + x(b), y(a) + y(b)); }
 }

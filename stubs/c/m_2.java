@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class m_2 extends android.app.Activity {
+public class m_2 extends android.app.Activity implements e0_2 {
     /** Back callbacks, the last enabled one first; each is {enabled Boolean[1], Function0}. */
     public final List<Object[]> backCallbacks = new ArrayList<>();
     public g1.CompositionHost host;
@@ -19,7 +19,7 @@ public class m_2 extends android.app.Activity {
         host = new g1.CompositionHost();
         float density = getResources().getDisplayMetrics().density;
         host.setContent(new ProvidedValue[]{w2.i0_2.b.a(this), w2.i0_2.a.a(getResources().getConfiguration()),
-                w2.f1_2.h.a(new s3.c_2(density, getResources().getConfiguration().fontScale)), w2.f1_2.n.a(s3.m_2.Ltr)}, content);
+                w2.f1_2.h.a(s3.c_2.of(density, getResources().getConfiguration().fontScale)), w2.f1_2.n.a(s3.m_2.Ltr)}, content);
         setContentView(new FrameLayout(this));
     }
 
@@ -31,6 +31,10 @@ public class m_2 extends android.app.Activity {
     }
 
     public void removeBack(Object[] entry) { backCallbacks.remove(entry); }
+
+    /** As OnBackPressedDispatcherOwner: the activity keeps its back callbacks itself. */
+    @Override
+    public Object a() { return this; }
 
     @Override
     public void onBackPressed() {

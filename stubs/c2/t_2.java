@@ -2,4 +2,15 @@
 package c2;
 
 public interface t_2 {
+    /** drawLine(start, end, paint): nothing is drawn here. */
+    default void l(long start, long end, bb.b_2 paint) {}
+
+    /** save: nothing is drawn here. */
+    default void h() {}
+
+    /** restore */
+    default void s() {}
+
+    /** scale(sx, sy) */
+    default void a(float sx, float sy) {}
 }

@@ -2,7 +2,9 @@
 package c2;
 
 public class v_2 {
-    public static final long b = of(0xFF000000L), c = of(0xFF888888L), e = of(0xFFFFFFFFL), l = of(0x00000000L), n = of(0xFFFF0000L);
+    public static final long b = of(0xFF000000L), c = of(0xFF888888L), e = of(0xFFFFFFFFL), l = of(0x00000000L);
+    /** $stable of the class, read as a hash seed */
+    public static final int n = 0;
     /** Unspecified */
     public static final long m = 16L;
     public final long a;
@@ -28,4 +30,7 @@ public class v_2 {
     @Override public boolean equals(Object o) { return o instanceof v_2 && ((v_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Color(#" + Long.toHexString(a >>> 32) + ")"; }
+
+    /** convert(colorSpace): colours are kept in one space here. */
+    public static long a(long color, d2.c_2 space) { return color; }
 }

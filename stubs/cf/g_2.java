@@ -20,7 +20,12 @@ public final class g_2 implements f {
         this.count = elementsCount;
         this.names = builder.b;
         this.descriptors = builder.c;
+        this.typeParameters = typeParameters;
     }
+
+    private final List<?> typeParameters;
+
+    public List<?> getTypeParameters() { return typeParameters; }
 
     public String getSerialName() { return serialName; }
     public SerialKind getKind() { return kind; }

@@ -5,4 +5,8 @@ public final class ValuePair extends pd.g_2 {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }
+
+    public Object getFirst() { return m; }
+
+    public Object getSecond() { return n; }
 }

@@ -4,7 +4,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope, lazylist.ListScope {
     /** Each entry: {count, key function or null, item content}; single items have count -1. */
     public final List<Object[]> intervals = new ArrayList<>();
 
@@ -13,6 +13,14 @@ public class g_2 {
 
     /** items(count, key, contentType, itemContent) */
     public final void q(int count, Object key, Object contentType, Object itemContent) { intervals.add(new Object[]{count, key, itemContent}); }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) { q(count, key, contentType, itemContent); }
+
+    @Override
+    public final void items(int count, kotlin.jvm.functions.Function2 itemContent) {
+        q(count, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> itemContent.invoke(composer, index));
+    }
 
     /**
      * LazyColumn / LazyRow: every item is composed (nothing scrolls out of view here), each in a group

@@ -4,7 +4,7 @@ package ef;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class m0_2 extends PluginGeneratedSerialDescriptor implements cf.f {
+public class m0_2 extends PluginGeneratedSerialDescriptor implements cf.f {
     public m0_2(String serialName, u_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

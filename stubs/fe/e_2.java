@@ -14,6 +14,11 @@ public final class e_2 {
         return a.getSimpleName();
     }
 
+    /** The qualified name; null for local and anonymous classes. */
+    public final String b() {
+        return a.getQualifiedName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && a.equals(((e_2) other).a);

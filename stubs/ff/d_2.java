@@ -23,6 +23,9 @@ public final class d_2 {
     public Object p;
     public org.koin.core.Koin koin;
 
+    /** The scope registry (o) under its readable name. */
+    public Object getScopes() { return o; }
+
     public d_2(org.koin.core.Koin koin) {
         this.kind = -1;
         this.koin = koin;

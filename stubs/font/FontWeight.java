@@ -4,4 +4,5 @@ package font;
 
 public interface FontWeight {
     FontWeight titleWeight = k3.k_2.p;
+    FontWeight MEDIUM = k3.k_2.o;
 }

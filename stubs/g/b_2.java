@@ -11,6 +11,8 @@ public final class b_2 implements ee.a_2 {
 
     @Override
     public Object a() {
+        // Kind 0: ActivityResultRegistry's next random request code (from 65536 up).
+        if (kind == 0) return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
         return pd.w_2.a;
     }
 }

@@ -11,4 +11,7 @@ public final class FrameClockRef {
 
     /** withFrameNanos */
     public Object a(kotlin.jvm.functions.Function1 onFrame, Continuation continuation) { return clock.withFrameNanos(onFrame, continuation); }
+
+    /** The same, for Kotlin callers that pass the continuation themselves. */
+    public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) { return a(onFrame, (Continuation) continuation); }
 }

@@ -13,7 +13,7 @@ public class g3_2 extends CompositionLocal implements runtime.CompositionLocal {
 
     protected g3_2(ProvidableCompositionLocal real) { this.real = real; }
 
-    static androidx.compose.runtime.CompositionLocal real(Object local) {
+    public static androidx.compose.runtime.CompositionLocal real(Object local) {
         return local instanceof g3_2 ? ((g3_2) local).real : (androidx.compose.runtime.CompositionLocal) local;
     }
 

@@ -5,4 +5,6 @@ public class i1_2 extends m1_2 {
     public i1_2(float value) { super(value); }
 
     public final float g() { return ((Number) getValue()).floatValue(); }
+
+    public final void h(float value) { setValue(value); }
 }

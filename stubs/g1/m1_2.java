@@ -5,7 +5,7 @@ package g1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class m1_2 implements d1_2, g1.MutableState, runtime.MutableState, app.compose.runtime.State {
+public class m1_2 implements d1_2, g1.MutableState, g1.MutableStateHolder, runtime.MutableState, app.compose.runtime.State, app.state.StateHolder {
     public final MutableState real;
 
     public m1_2(Object value) { this(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }

@@ -65,7 +65,7 @@ public final class w_2 {
     }
 
     /** snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow D(Object block) { return SnapshotStateKt.snapshotFlow((Function0) block); }
+    public static te.e_2 D(Object block) { return te.e_2.of(SnapshotStateKt.snapshotFlow((Function0) block)); }
 
     /** The frame clock of a coroutine context. */
     public static FrameClockRef t(kotlin.coroutines.CoroutineContext context) { return new FrameClockRef(context); }

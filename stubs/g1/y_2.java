@@ -1,7 +1,10 @@
-// Stands in for Compose runtime's ComposerKt error helpers (R8 name): b is composeImmediateRuntimeError.
+// Stands in for Compose runtime's ComposerKt error helpers (R8 name): b is composeImmediateRuntimeError;
+// e is the object key of a composition-reference group.
 package g1;
 
 public final class y_2 {
+    public static final Object e = "compositionReference";
+
     private y_2() { }
 
     public static void b(String message) {

@@ -2,6 +2,9 @@
 package g3;
 
 public final class m0_2 {
+    /** TextRange.Zero's packed value. */
+    public static final int c = 0;
+
     public static int f(long range) { return (int) (range >> 32); }
 
     public static int e(long range) { return (int) (range & 0xFFFFFFFFL); }

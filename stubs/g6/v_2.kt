@@ -66,6 +66,12 @@ abstract class v_2 {
     /** getInvalidationTracker() */
     fun h(): h_2 = tracker ?: h_2(m0_2(this)).also { tracker = it }
 
+    /** isOpen */
+    fun l(): Boolean = ::connection.isInitialized && connection.db.isOpen
+
+    /** inTransaction */
+    fun p(): Boolean = connection.db.inTransaction()
+
     fun close() {
         if (::connection.isInitialized) connection.db.close()
     }

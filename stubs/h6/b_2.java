@@ -8,4 +8,9 @@ public final class b_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** save: hands the value to the save function with the scope as its receiver. */
+    public Object e(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
+    }
 }

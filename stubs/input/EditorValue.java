@@ -13,6 +13,9 @@ public final class EditorValue {
         this.composition = composition;
     }
 
+    /** The text under its R8 name. */
+    public text.RichText getA() { return text; }
+
     /** copy$default with the composition left out (mask 4): it is kept. */
     public static EditorValue copyWithDefaults(EditorValue value, text.RichText text, long selection, int mask) {
         return new EditorValue(text, selection, (mask & 4) != 0 ? value.composition : null);

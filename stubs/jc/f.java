@@ -1,5 +1,5 @@
 // Stands in for a class of library helpers that the compiler merged under an invented name
-// (H: kotlin's Throwable.stackTraceToString; I: Compose's stringResource; f, g: LazyColumn and LazyRow).
+// (H: kotlin's Throwable.stackTraceToString; I, J: Compose's stringResource (J with format args); f, g: LazyColumn and LazyRow).
 package jc;
 
 import java.io.PrintWriter;
@@ -16,8 +16,16 @@ public final class f {
         return ((android.content.Context) composer.j(w2.i0_2.b)).getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String J(int id, Object[] formatArgs, g1.v_2 composer) {
+        return ((android.content.Context) composer.j(w2.i0_2.b)).getResources().getString(id, formatArgs);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout/arrangement..., content, composer, changed, defaults) */
     public static void f(Object... args) { lazy("List", args); }
+
+    /** Coil's Dimension check: a size in pixels must be positive. */
+    public static void b(int px) { if (px <= 0) throw new IllegalArgumentException("px must be > 0."); }
 
     /** LazyRow */
     public static void g(Object... args) { lazy("Row", args); }
@@ -54,5 +62,11 @@ public final class f {
 
     public static Class t(fe.e_2 type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type.a);
+    }
+
+    /** Invalidates the node (v.f0_2); the second argument is unused here. */
+    public static Object l(v.f0_2 node, Object unused) {
+        node.invalidated = true;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package lc
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class e_2(@JvmField val n: Any?, @JvmField val o: Any?, @JvmField val m: Any?, @JvmField val kind: Int) : te.e_2 {
+open class e_2(@JvmField val n: Any?, @JvmField val o: Any?, @JvmField val m: Any?, @JvmField val kind: Int) : te.e_2, c2.t_2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = n as Flow<Any?>
@@ -15,8 +15,11 @@ class e_2(@JvmField val n: Any?, @JvmField val o: Any?, @JvmField val m: Any?, @
     }
 
     // As Compose's DrawContext (another use of this name): o() is its canvas, s() saves it, V sets the
-    // size. Nothing is drawn here, so they keep nothing.
+    // size; it is its own canvas. Nothing is drawn here, so they keep nothing.
     fun o(): e_2 = this
-    fun s() {}
+    override fun s() {}
     fun V(size: Long) {}
+    fun x(): Long = 0L
+    override fun h() {}
+    fun o(path: Any?) {}
 }

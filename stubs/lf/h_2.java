@@ -12,12 +12,18 @@ public final class h_2 implements kotlinx.coroutines.flow.Flow<Object> {
         this.n = editor;
     }
 
+    /** kind 18: an operator over the upstream flow; its values pass unchanged here. */
+    public h_2(int kind, kotlinx.coroutines.flow.Flow upstream) {
+        this.n = upstream;
+    }
+
     public h_2(kotlin.jvm.functions.Function2 body) {
         this.n = body;
     }
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        if (n instanceof kotlinx.coroutines.flow.Flow) return ((kotlinx.coroutines.flow.Flow) n).collect(collector, completion);
         return ((kotlin.jvm.functions.Function2) n).invoke(collector, completion);
     }
 

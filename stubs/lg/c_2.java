@@ -173,4 +173,24 @@ public class c_2 extends AbstractDecoder {
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f b;
+
+    // savedstate's decodeFromSavedState: the value the deserializer reads from this decoder.
+    public Object decode(DeserializationStrategy<?> deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+
+    /** ActivityResultContract.parseResult (merged into this name): the base gives the ActivityResult. */
+    public Object f0(android.content.Intent intent, int resultCode) {
+        return new g.a_2(resultCode, intent);
+    }
+
+    // collectAsState of a StateFlow (lifecycle-runtime-compose's collectAsStateWithLifecycle).
+    public static g1.f3_2 t(Object flow, g1.v_2 composer) {
+        return g1.w_2.l(flow, composer);
+    }
+
+    // The pager's scroll offset: the current page and its offset fraction, in pixels.
+    public static float A(app.pager.PagerState state) {
+        return (state.currentPage + ((g1.i1_2) state.fling.p).g()) * state.pageSize();
+    }
 }

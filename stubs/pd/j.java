@@ -2,7 +2,7 @@
 // kotlin.Result.Failure (kotlin.ResultKt.createFailure) when it failed.
 package pd;
 
-public final class j implements java.io.Serializable {
+public class j implements java.io.Serializable {
     public final Object m;
 
     public j(Object value) {

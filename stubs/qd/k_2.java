@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class k_2 {
-    public static List Q0(Object[] array) {
+    public static <T> List<T> Q0(T[] array) {
         return ArraysKt.toList(array);
     }
 

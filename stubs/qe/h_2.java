@@ -24,4 +24,9 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final boolean l(Throwable cause) {
         return cancel(cause);
     }
+
+    /** resume(value) */
+    public final void e(Object value) {
+        resumeWith(value);
+    }
 }

@@ -4,7 +4,7 @@ package qe;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface v_2 extends CoroutineScope {
+public interface v_2 extends CoroutineScope, app.coroutine.WorkScope {
     default td.h_2 j() {
         return td.h_2.of(getCoroutineContext());
     }

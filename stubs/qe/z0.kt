@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job
 interface z0 : Job {
     fun f(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
+    // invokeOnCompletion
+    fun H(handler: (Any?) -> Any?) = invokeOnCompletion { handler(it) }
+
     fun L(continuation: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {

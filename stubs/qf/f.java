@@ -15,4 +15,7 @@ public final class f {
     public static v7.s_2 f(yf.f buffer, yf.k_2 fileSystem) {
         return new v7.s_2(buffer, fileSystem, null);
     }
+
+    /** Compose runtime's group source information of a slot reader (none kept here). */
+    public static java.util.List p(g1.s2_2 reader, Object group, int index, Object source) { return java.util.Collections.emptyList(); }
 }

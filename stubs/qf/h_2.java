@@ -5,4 +5,34 @@ package qf;
 public final class h_2 {
     public static i2.f a_3;
     public static i2.f d;
+
+    /** The zoom library's TransformCompat.toShortString() */
+    public static String R(wa.l_2 t) {
+        return "(" + wa.j.d(t.a) + "," + wa.g_2.b(t.b) + "x" + wa.g_2.c(t.b) + "," + t.c + "," + wa.n_2.c(t.d) + "," + wa.n_2.c(t.e) + ")";
+    }
+
+    /** The zoom library's requiredMainThread(): here its state changes only from the composition's own effects, so nothing is checked. */
+    public static void D() {
+    }
+    /** Continuation.intercepted() */
+    public static kotlin.coroutines.Continuation<Object> w(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** BackHandler (this name is reused for it): back runs onBack while the caller is composed. */
+    public static void d(ee.a_2 onBack, g1.v_2 composer, int changed) { v2.Component.backWhileShown(onBack, composer); }
+
+    /** Offset.round(): the packed IntOffset nearest to a packed Offset. */
+    public static long E(long offset) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
+    }
+
+    /** A back button merged under this name: an icon button with the back arrow. */
+    public static void b(int changed, ee.a_2 onBack, g1.v_2 composer, v1.r_2 modifier) {
+        v2.Nodes.emit(composer, (modifier == null ? v1.o_2.b : modifier).c(new v1.Element(v1.Element.CLICK, onBack, null)), "IconButton", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    app.ui.q2_2.b(qd.x_2.t(), "Back", null, 0L, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -21,4 +21,22 @@ public final class n_2 {
     public static i2.f d_3;
     public static i2.f e;
     public static i2.ImageVector f_2;
+
+    /** IntSize.toSize(), packed as float bits */
+    public static long z(long size) { return b2.b_2.pack((int) (size >> 32), (int) size); }
+
+    /** The colour picker's Color.toHsv(): hue (0 to 360), saturation and value (0 to 1). */
+    public static pd.m_2 w(long color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV((int) (color >>> 32), hsv);
+        return new pd.m_2(hsv[0], hsv[1], hsv[2]);
+    }
+
+    /** The colour picker's point for a hue and saturation on a wheel around center (radius the shorter half-side). */
+    public static long p(float hue, float saturation, long center) {
+        float cx = b2.b_2.x(center), cy = b2.b_2.y(center);
+        double angle = Math.toRadians(-hue);
+        float radius = saturation * Math.min(cx, cy);
+        return b2.b_2.pack(cx + (float) (Math.cos(angle) * radius), cy + (float) (Math.sin(angle) * radius));
+    }
 }

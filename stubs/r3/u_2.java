@@ -27,6 +27,9 @@ public final class u_2 {
 
     // okio's InputStream.source() and Sink.buffer() (yf.c_2, yf.u_2 wrap the real ones).
     public static yf.c_2 M(java.io.InputStream in) { return new yf.c_2(okio.Okio.source(in)); }
+    public static yf.c_2 l(java.io.InputStream in) { return M(in); }
+    // IntRectCompat.toShortString()
+    public static String S(wa.c_2 r) { return "[" + r.a + "," + r.b + "," + r.c + "," + r.d + "]"; }
 
     public static yf.u_2 k(okio.Sink sink) { return new yf.u_2(okio.Okio.buffer(sink)); }
 }

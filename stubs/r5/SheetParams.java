@@ -1,5 +1,5 @@
 // Stands in for Navigation3's NavKey under its readable invented name: the key an entry's content receives.
 package r5;
 
-public interface SheetParams {
+public interface SheetParams extends sheets.SheetParams {
 }

@@ -14,4 +14,7 @@ public final class a_2 {
         this.registry = registry;
         this.d = tg.a_2.of(registry.getRootScope());
     }
+
+    /** The root scope under its readable name. */
+    public tg.a_2 getRootScope() { return d; }
 }

@@ -5,14 +5,18 @@ package s;
 public final class r0_2 {
     /** fadeIn */
     public static w0 d(Object spec, int mask) { return new w0(); }
+    /** scaleIn */
+    public static w0 c(int mask) { return new w0(); }
+    /** scaleOut */
+    public static x0 h(int mask) { return new x0(); }
     /** fadeOut */
     public static x0 e(Object spec, int mask) { return new x0(); }
     /** slideIn */
     public static w0 i(Object initialOffset, Object spec) { return new w0(); }
     /** slideInVertically */
     public static w0 j(Object initialOffsetY) { return new w0(); }
-    /** fadeOut(spec, target) */
-    public static x0 k(Object spec, float target) { return new x0(); }
+    /** slideOut(spec, targetOffset) */
+    public static x0 k(Object spec, Object targetOffset) { return new x0(); }
     /** slideOutVertically */
     public static x0 l(Object targetOffsetY) { return new x0(); }
 }

@@ -1,18 +1,14 @@
-// Stands in for Compose UI's Density (R8 name): a is the density, U the font scale.
+// Stands in for Compose UI's Density (R8 name): a is the density, U the font scale; of(density, fontScale) makes one.
 package s3;
 
-public class c_2 implements units.Density {
-    public final float density, fontScale;
+public interface c_2 extends units.Density {
+    float a();
 
-    public c_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-
-    public final float a() { return density; }
-
-    public final float U() { return fontScale; }
+    float U();
 
     /** Dp.toPx */
-    public final float X(float dp) { return dp * density; }
+    default float X(float dp) { return dp * a(); }
+
+    /** Density(density, fontScale) */
+    static c_2 of(float density, float fontScale) { return new d_2(density, fontScale); }
 }

@@ -16,4 +16,10 @@ public final class b_2 {
         g1.w_2.u(composer, keyHash, setKeyHash);
         g1.w_2.y(reuse, composer2);
     }
+
+    // A DrawContext's restore after a clip: nothing is drawn here, so there is nothing to restore.
+    public static void n(lc.e_2 drawContext, long previousSize) {
+    }
+
+    public static String k(Object value, StringBuilder builder, char end) { return builder.append(value).append(end).toString(); }
 }

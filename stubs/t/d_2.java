@@ -3,8 +3,15 @@
 package t;
 
 public final class d_2 {
+    /** Float.VectorConverter: the values here are kept as they are, so b (from the vector) hands them on. */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> b = value -> value;
+    }
+
+    public static final Converter j_2 = new Converter();
+
     /** tween(duration, delay, easing) with defaults */
-    public static Object p(int duration, int mask, Object easing) { return new Object[]{"tween", duration, easing}; }
+    public static t1_2 p(int duration, int mask, Object easing) { return new t1_2(duration, easing); }
 
     /** spring(damping, stiffness, threshold) with defaults */
     public static a1 o(float damping, float stiffness, Object threshold, int mask) { return new a1(damping, stiffness); }
@@ -16,7 +23,28 @@ public final class d_2 {
     public static Object n(String label, g1.v_2 composer, int changed) { return label; }
 
     /** InfiniteTransition.animateFloat(from, to, spec, label) */
-    public static g1.f3_2 f(Object transition, float from, float to, Object spec, String label, g1.v_2 composer, int changed, int defaults) {
-        return e_2.target(from, composer);
+    public static c0_2 f(Object transition, float from, float to, Object spec, String label, g1.v_2 composer, int changed, int defaults) {
+        composer.b0(-1062847727);
+        Object state = composer.N();
+        if (state == g1.p_2.a) composer.m0(state = new c0_2(null, new c0_2.Anim() {
+            @Override public Object f(long playTimeNanos) { return from; }
+
+            @Override public boolean e(long playTimeNanos) { return false; }
+        }));
+        composer.s();
+        return (c0_2) state;
+    }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void q(i_2 scope, k_2 state) { state.n.setValue(scope.e.getValue()); }
+
+    /** durationScale of a coroutine context: no MotionDurationScale is set here, so 1. */
+    public static float l(Object context) { return 1.0F; }
+
+    /** animate(initial, target, spec, block): no frames are drawn here, so the block sees the target at
+     * once (the continuation comes before the defaults mask). */
+    public static Object d(float initial, float target, Object spec, kotlin.jvm.functions.Function2 block, Object continuation, int mask) {
+        block.invoke(target, 0.0F);
+        return kotlin.Unit.INSTANCE;
     }
 }

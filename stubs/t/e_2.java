@@ -2,6 +2,9 @@
 package t;
 
 public final class e_2 {
+    /** The default spring: no bounce (damping 1), medium stiffness (1500). */
+    public static final a1 a = new a1(1.0F, 1500.0F);
+
     /** animateFloatAsState(target, spec, label) */
     public static g1.f3_2 b(float target, Object spec, String label, g1.v_2 composer, int changed) { return target(target, composer); }
 

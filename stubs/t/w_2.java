@@ -2,5 +2,5 @@
 package t;
 
 public final class w_2 {
-    public static final Object a = "FastOutSlowInEasing", b = "LinearOutSlowInEasing", d = "LinearEasing";
+    public static final s_2 a = new s_2("FastOutSlowInEasing"), b = new s_2("LinearOutSlowInEasing"), d = new s_2("LinearEasing");
 }

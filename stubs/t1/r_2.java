@@ -6,6 +6,11 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public final class r_2 {
     private static g_2 wrap(Snapshot s) { return s == null ? null : new g_2(s); }
 
+    /** unsupported: the global snapshot can't be nested, so this always throws. */
+    public static void l() {
+        throw new IllegalStateException("Cannot nest the global snapshot");
+    }
+
     /** currentThreadSnapshot */
     public static g_2 e() { return wrap(Snapshot.Companion.getCurrentThreadSnapshot()); }
 

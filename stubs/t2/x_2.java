@@ -7,4 +7,7 @@ public interface x_2 {
 
     /** localToWindow: no layout offsets here, so a point stays where it is. */
     default long F(long offset) { return offset; }
+
+    /** localToRoot: no layout offsets here either. */
+    default long D(long offset) { return offset; }
 }

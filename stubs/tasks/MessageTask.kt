@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import store.MessageConsumer
 import store.StoreMessage
 
-class MessageTask(@JvmField val kind: Int, @JvmField val arg: Any?, @JvmField val continuation: Any?) {
+open class MessageTask(@JvmField val kind: Int, @JvmField val arg: Any?, @JvmField val continuation: Any?) {
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             4 -> {
@@ -20,6 +20,8 @@ class MessageTask(@JvmField val kind: Int, @JvmField val arg: Any?, @JvmField va
                     consumer.consume(channel.receive() as StoreMessage)
                 } while ((actor.quaternary as AtomicInteger).decrementAndGet() != 0)
             }
+            // A Compose Transition's frame loop (jobs.TransitionJob): no frames are drawn here.
+            5 -> Unit
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

@@ -2,6 +2,6 @@
 // the code is in te.n0_2 (updateState is its i).
 package te
 
-class StateFlowImpl(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow(real) {
+open class StateFlowImpl(real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow(real) {
     fun updateState(expected: Any?, value: Any?): Boolean = i(expected, value)
 }

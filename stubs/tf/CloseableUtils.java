@@ -5,4 +5,9 @@ public final class CloseableUtils extends d_2 {
     public static void throwOnFailure(Object result) {
         d0(result);
     }
+
+    // An image of model (the cover URI) through the image loader; the code is in d_2.a.
+    public static void renderText(int changed, g1.v_2 composer, Object model, String description, v1.r_2 modifier) {
+        a(changed, composer, model, description, modifier);
+    }
 }

@@ -10,6 +10,11 @@ public class d_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The effect that keeps a back handler's enabled state current: runs update with the handler after each composition. */
+    public static void f(boolean enabled, Object handler, Object key, ee.c_2 update, g1.v_2 composer, int changed) {
+        g1.w_2.g((kotlin.jvm.functions.Function0<Object>) () -> update.g(handler), composer);
+    }
+
     public static Object x(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
@@ -32,4 +37,16 @@ public class d_2 {
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).
     public static i2.f b;
+
+    // An icon above its label (a book's format, size or pages on its card) under the same invented name.
+    public static void c(i2.f icon, String label, v1.r_2 modifier, Object alignment, g1.v_2 composer, int changed, int defaults) {
+        v2.Nodes.emit(composer, modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.ui.q2_2.b(icon, null, v1.o_2.b, c2.v_2.m, composer, 0, 0);
+            v2.Nodes.emit(composer, v1.o_2.b, "Text", label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The reader's label of a page transition; the code is in labels.CloseableUtils. */
+    public static String F(app.settings.PageTransition transition, g1.v_2 composer) { return labels.CloseableUtils.transitionLabel(transition, composer); }
 }

@@ -48,4 +48,42 @@ public class l_2 {
         }
         d0.g_2.list("Grid", args[1] instanceof v1.r_2 ? (v1.r_2) args[1] : v1.o_2.b, content, composer);
     }
+
+    // The zoom library's CoilZoomAsyncImage, merged here: an Image node with its request and description; the
+    // request goes through the source's image loader, and onState hears Loading, then Success or Error.
+    public static void b(oa.b_2 source, String description, v1.r_2 modifier, Object transform, Object onState, Object alignment,
+            Object contentScale, Object colorFilter, Object zoomState, Object defaults, Object onLongPress, g1.v_2 composer, int changed, int mask) {
+        v2.Nodes.emit(composer, modifier, "Image", null, description, source.a, null, null);
+        g1.w_2.e(ZoomImageLoader.block(source, (kotlin.jvm.functions.Function1) onState), composer, source.a);
+    }
+
+    /** The reader's wallpaper option (merged under this name): a clickable row of an icon and a label. */
+    public static void n(String label, i2.f icon, ee.a_2 onClick, v1.r_2 modifier, g1.v_2 composer, int changed) {
+        v1.r_2 clickable = (modifier == null ? v1.o_2.b : modifier).c(new v1.Element(v1.Element.CLICK, onClick, null));
+        v2.Nodes.emit(composer, clickable, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.ui.q2_2.b(icon, null, null, 0L, composer, 0, 0);
+            v2.Nodes.emit(composer, null, "Text", label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The reader's progress overlay while the wallpaper is being set (merged here too): a full-size box with a progress indicator.
+    public static void a(v1.r_2 modifier, g1.v_2 composer, int changed) {
+        v2.Nodes.emit(composer, modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.ui.y4_2.a(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Room's getCoroutineContext(db, inTransaction): its queries run on the IO dispatcher here. */
+    public static Object H(g6.v_2 db, boolean inTransaction, Object continuation) {
+        return td.h_2.of(kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    /** The zoom library's image loading into holder: the data is handed to the holder as the image to
+     * show (the continuation, passed last, is not needed). */
+    public static Object o(android.content.Context context, Object registry, Object options, Object data, Object sizeSource, g1.d1_2 holder, Object continuation) {
+        holder.setValue(data);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -37,6 +37,11 @@ public abstract class a_2 {
         return real.get(kclass(type), null, definition);
     }
 
+    /** get() under its readable name. */
+    public final Object get(Object type, Object parameters) {
+        return a(type, parameters);
+    }
+
     public final Object a(Object type) {
         return a(type, null);
     }

@@ -2,5 +2,12 @@
 package ua;
 
 public abstract class m_2 {
+    /** The image's source: key its cache key. */
+    public Source a;
+
+    public interface Source {
+        String getKey();
+    }
+
     public abstract String a();
 }

@@ -9,6 +9,11 @@ public final class m_2 {
     /** BorderStroke(width, colour) */
     public static t_2 a(float width, long color) { return new t_2(width, color); }
 
+    /** shrink a corner radius (packed x and y) by the stroke width, not below 0. */
+    public static long o(float width, long radius) {
+        return c2.f0_2.i(Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width), Math.max(0f, Float.intBitsToFloat((int) radius) - width));
+    }
+
     /** Canvas: a node that draws nothing here. */
     public static void b(r_2 modifier, Object onDraw, g1.v_2 composer, int changed) { v2.Nodes.emit(composer, modifier, null, null); }
 

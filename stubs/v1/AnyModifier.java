@@ -2,5 +2,5 @@
 // modifier.Modifier): what the readable modifier functions return.
 package v1;
 
-public interface AnyModifier extends v1.Modifier, ui.Modifier, modifier.Modifier {
+public interface AnyModifier extends v1.Modifier, ui.Modifier, modifier.Modifier, modifiers.Modifier {
 }

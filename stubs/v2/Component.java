@@ -21,7 +21,7 @@ public final class Component {
         for (Object a : args) {
             if (a instanceof g1.v_2) { composer = (g1.v_2) a; break; }
             if (a instanceof v1.r_2 && !modifierSeen) { modifier = (v1.r_2) a; modifierSeen = true; }
-            else if (a instanceof o1.e_2 || (a instanceof Function2 || a instanceof Function3) && !(a instanceof Function0) && !(a instanceof Function1)) slots.add(a);
+            else if (a instanceof composables.AnimationDefaults || (a instanceof Function2 || a instanceof Function3) && !(a instanceof Function0) && !(a instanceof Function1)) slots.add(a);
             else if (a instanceof Function0 && onClick == null) onClick = a;
             else if (a instanceof Function1 && onValueChange == null) onValueChange = a;
             else if ((a instanceof String || a instanceof CharSequence) && value == null && (flags & FIELD) != 0) value = a.toString();
@@ -60,7 +60,7 @@ public final class Component {
 
     /** Composes one content slot: a composable lambda of (composer, flags) or of (scope, composer, flags). */
     public static void slot(Object slot, g1.v_2 composer) {
-        boolean scoped = slot instanceof o1.e_2 ? ((o1.e_2) slot).block instanceof Function3 : slot instanceof Function3;
+        boolean scoped = slot instanceof composables.AnimationDefaults ? ((composables.AnimationDefaults) slot).block instanceof Function3 : slot instanceof Function3;
         if (scoped) ((Function3) slot).invoke(Scope.INSTANCE, composer, 0);
         else ((Function2) slot).invoke(composer, 0);
     }

@@ -6,6 +6,7 @@ public class e_2 {
     public e_2 m = this;
     public boolean z;
     public e_2 B;
+    public e_2 A;
     public long C;
     public v2.LayoutNode layoutNode;
 }

@@ -11,8 +11,18 @@ public final class k_2 {
     }
 
     /** sink(file, mustCreate). */
-    public final okio.Sink L(s_2 file, boolean mustCreate) throws java.io.IOException {
-        return real.sink(file.real, mustCreate);
+    public final okio.Sink L(s_2 file, boolean mustCreate) {
+        try {
+            return real.sink(file.real, mustCreate);
+        } catch (java.io.IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    // Kotlin declares no checked exceptions: an IOException leaves these calls as it is.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** exists(path). */
@@ -25,9 +35,15 @@ public final class k_2 {
     }
 
     /** list(dir): the entries of a directory. */
-    public final java.util.List<s_2> z(s_2 dir) throws java.io.IOException {
+    public final java.util.List<s_2> z(s_2 dir) throws java.io.FileNotFoundException {
         java.util.List<s_2> out = new java.util.ArrayList<>();
-        for (okio.Path p : real.list(dir.real)) out.add(new s_2(p));
+        try {
+            for (okio.Path p : real.list(dir.real)) out.add(new s_2(p));
+        } catch (java.io.FileNotFoundException e) {
+            throw e;
+        } catch (java.io.IOException e) {
+            throw sneaky(e);
+        }
         return out;
     }
 

@@ -9,6 +9,8 @@ public final class g_2 {
     public static r_2 b(r_2 m, Object shape) { return m; }
     /** clipToBounds */
     public static r_2 c(r_2 m) { return m; }
+    /** paint(painter, alignment, contentScale, colorFilter) with the other arguments defaulted */
+    public static r_2 g(r_2 m, Object painter, Object alignment, Object contentScale, Object colorFilter, int mask) { return m; }
     /** drawWithContent / drawBehind */
     public static r_2 e(r_2 m, Object draw) { return m; }
     /** drawWithCache */

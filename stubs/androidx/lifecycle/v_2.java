@@ -10,4 +10,7 @@ public class v_2 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    // The current state.
+    public o_2 c = o_2.INITIALIZED;
 }

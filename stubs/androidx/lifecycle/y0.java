@@ -30,4 +30,9 @@ public class y0 extends ViewModelStore {
             return entries;
         }
     };
+
+    // ViewModelStore.clear under the invented name.
+    public void a() {
+        clear();
+    }
 }

@@ -2,7 +2,7 @@
 // the serializers module that decoding uses.
 package app.bundle;
 
-public final class d_2 {
+public class d_2 {
     public final ff.d_2 a;
 
     public d_2(ff.d_2 serializersModule) {

@@ -16,4 +16,10 @@ public final class v_2 {
     public final void c(Object scope, Object onValueChangedForScope, Object block) {
         real.observeReads(scope, (Function1) onValueChangedForScope, (Function0) block);
     }
+
+    /** A handle to dispose before clearing: the real observer keeps its own, so none is set here. */
+    public c.z_2 h;
+
+    /** clear */
+    public final void a() { real.clear(); }
 }

@@ -7,6 +7,8 @@ public class ColorValue extends c2.v_2 {
 
     public ColorValue(long value) { super(value); this.value = value; }
 
+    public ColorValue(float red, float green, float blue) { this(c2.f0_2.c(android.graphics.Color.rgb(red, green, blue))); }
+
     public static long withAlpha(float alpha, long color) { return c2.v_2.b(alpha, color); }
 
     public static float alphaOf(long color) { return c2.v_2.d(color); }

@@ -2,7 +2,7 @@
 // callers read (instances are c1.v0_2, which sets them from the scheme).
 package app.ui;
 
-public abstract class TextSizes {
+public abstract class TextSizes extends material.ColorPalette {
     public long primary, primaryColor, secondary, secondaryColor, accent, accentColor, background, surface, onSurface, textColor,
             titleColor, subtitleColor, tint, tintColor;
 }

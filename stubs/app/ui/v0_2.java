@@ -20,7 +20,8 @@ public class v0_2 extends ColorScheme {
         textColor = titleColor = o;
         surface = p;
         onSurface = q;
-        subtitleColor = s;
+        subtitleColor = secondaryText = s;
+        primaryText = o;
     }
 
     /** The colours in the order of the constructor. */

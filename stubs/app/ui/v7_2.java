@@ -4,6 +4,9 @@ package app.ui;
 public final class v7_2 {
     public static final float a = 64.0F;
 
+    /** topAppBarColors(containerColor): the bar's colours; only the container colour is set here. */
+    public static Object c(long containerColor, g1.v_2 composer) { return new c2.v_2(containerColor); }
+
     /** pinnedScrollBehavior(): remembered with its bar state. */
     public static m4 b(g1.v_2 composer) {
         z7 state = c1.w_2.e(composer);

@@ -28,5 +28,5 @@ public class w0 {
     }
 
     /** fromToken: the colour a ColorSchemeKeyTokens entry names. */
-    public static long d(app.ui.v0_2 scheme, f1.r_2 token) { return scheme.all()[token.place]; }
+    public static long d(app.ui.v0_2 scheme, f1.h_2 token) { return scheme.all()[token.place]; }
 }

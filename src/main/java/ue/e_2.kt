@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package ue
 
@@ -9,23 +9,23 @@ import android.view.textclassifier.TextClassifier
 import app.ui.r7
 import c2.f0_2
 import com.carmelo.readermc.R
-import data.Book
-import data.CustomColorKey
-import data.DisplayMode
-import data.DisplayModeKey
-import data.FontSizeKey
-import data.FullscreenKey
-import data.HyphenationKey
-import data.JustifyKey
-import data.LineHeightKey
-import data.ReaderFont
-import data.ReaderFontKey
-import data.ReaderTheme
-import data.ShowProgressKey
-import data.StartFromBeginningKey
-import data.TextAlignment
-import data.TextAlignmentKey
-import data.ThemeKey
+import app.settings.ComicItem as Book
+import app.settings.ReaderBackgroundColorSetting as CustomColorKey
+import app.settings.CollectionStyle as DisplayMode
+import collection.CollectionViewStyleSetting as DisplayModeKey
+import app.settings.ReaderBrightnessSetting as FontSizeKey
+import app.settings.SepiaSetting.READER_SEPIA as FullscreenKey
+import app.settings.SubsamplingSetting as HyphenationKey
+import app.settings.SnapToPageSetting as JustifyKey
+import app.settings.ReaderContrastSetting as LineHeightKey
+import app.settings.ReadingDirection as ReaderFont
+import app.settings.ReadingDirectionSetting as ReaderFontKey
+import app.settings.ScaleMode as ReaderTheme
+import app.settings.KeepScreenOnSetting as ShowProgressKey
+import app.settings.StartReaderSetting as StartFromBeginningKey
+import app.settings.PageTransition as TextAlignment
+import app.settings.PageTransitionSetting as TextAlignmentKey
+import app.settings.ScaleModeSetting as ThemeKey
 import g1.b2_2
 import g1.d1_2
 import g1.e2_2
@@ -33,19 +33,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
-import logging.LogLevel
-import logging.LogMessage
-import logging.LogRecord
-import logging.Logger
-import logstore.AppLogger
-import parser.DefaultBookLoader
+import app.message.MessageType as LogLevel
+import app.message.DynamicString as LogMessage
+import app.message.UiMessage as LogRecord
+import app.message.MessageSender as Logger
+import app.settings.SettingKey
+import app.settings.SettingsStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import qe.z0
-import reader.ReaderUiState
+import app.reader2.ReaderState as ReaderUiState
 import app.reader2.ReaderViewModel
 import app.reader2.WallpaperTarget
-import settings.SettingsViewModel
-import state.LoadError
-import state.Loaded
+import collection.CollectionViewModel as SettingsViewModel
+import app.result.ErrorResult as LoadError
+import app.result.SuccessResult as Loaded
 import te.d0_2
 import te.e0_2
 import te.l0_2
@@ -66,7 +67,7 @@ import app.input.m1_2
  * Suspend lambda whose body is chosen by [caseId]. [scope] holds the receiver or a captured value,
  * [target] the other captured value.
  */
-class e_2(
+open class e_2(
     val caseId: Int,
     val target: Any?,
     completion: Continuation<Any?>?
@@ -585,12 +586,12 @@ class e_2(
                         val found: Any?
                         if (label == 0) {
                             p.throwOnFailure()
-                            val bookDao = viewModel.bookRepository.localSource.bookDao
+                            val bookDao = viewModel.bookRepository.bookDao
                             // The book query is observed on the "books" table, and only the first
                             // emitted value is awaited.
-                            val bookFlow = ag.b_2.L(bookDao.database, arrayOf("books"), d0.t_2(bookId, 3, bookDao))
+                            val bookFlow = ag.b_2.L(bookDao.database, arrayOf("books"), app.library.BookQuery(bookId, 3, bookDao))
                             label = 1
-                            found = e0_2.k(a9.c_2(bookFlow, 0), this)
+                            found = e0_2.k(app.flow.WrappedFlow(bookFlow, 0), this)
                             if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             p.throwOnFailure()
@@ -602,14 +603,14 @@ class e_2(
                             return Unit
                         }
                         viewModel.book = foundBook
-                        val path = foundBook.filePath
+                        val path = foundBook.path
                         viewModel.bookPath = path
                         book = foundBook
                         // The book is parked in scope because the local does not survive the
                         // page-count suspension.
                         scope = foundBook
                         label = 2
-                        loaded = (viewModel.bookLoader as DefaultBookLoader).countPages(path, true, this)
+                        loaded = callSuspend(this) { viewModel.bookLoader.countPages(path, true) }
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     2 -> {
@@ -633,34 +634,36 @@ class e_2(
                 }
                 // When the start-from-beginning setting is on, the saved position is ignored and
                 // reading opens at page 0.
-                val currentPage = if (settings.get(StartFromBeginningKey) as Boolean) 0 else book.lastPage
+                val currentPage = if (settings.get(StartFromBeginningKey) as Boolean) 0 else book.currentPage
                 val current = uiState.value as ReaderUiState
                 val path = viewModel.bookPath
                 val title = book.title
                 val storedColor = settings.get(CustomColorKey) as Long?
-                val customColor = if (storedColor != null) c2.v_2(f0_2.d(storedColor)) else null
+                val customColor = if (storedColor != null) app.graphics.ArgbColor(f0_2.d(storedColor)) else null
                 val fontSize = (settings.get(FontSizeKey) as Number).toFloat()
                 val lineHeight = (settings.get(LineHeightKey) as Number).toFloat()
                 val fullscreen = settings.get(FullscreenKey) as Boolean
                 val alignment = settings.get(TextAlignmentKey) as TextAlignment
                 // All reader settings are read at the same moment the book is applied, so the new
                 // state reflects the store as it is now.
-                val newState = current.copy(
-                    bookPath = path,
-                    title = title,
-                    content = content,
-                    currentPage = currentPage,
-                    font = settings.get(ReaderFontKey) as ReaderFont,
-                    theme = settings.get(ThemeKey) as ReaderTheme,
-                    textAlignment = alignment,
-                    pageCount = pageCount,
-                    hyphenation = settings.get(HyphenationKey) as Boolean?,
-                    justify = settings.get(JustifyKey) as Boolean?,
-                    showProgress = settings.get(ShowProgressKey) as Boolean?,
-                    customColor = customColor,
-                    fontSize = fontSize,
-                    lineHeight = lineHeight,
-                    fullscreen = fullscreen
+                val newState = ReaderUiState.copy(
+                    current,
+                    path,
+                    title,
+                    content,
+                    currentPage,
+                    settings.get(ReaderFontKey) as ReaderFont,
+                    settings.get(ThemeKey) as ReaderTheme,
+                    alignment,
+                    pageCount,
+                    settings.get(HyphenationKey) as Boolean,
+                    settings.get(JustifyKey) as Boolean,
+                    settings.get(ShowProgressKey) as Boolean,
+                    customColor,
+                    fontSize,
+                    lineHeight,
+                    fullscreen,
+                    false, false, null, false, null, 0xF8000
                 )
                 uiState.i(null, newState)
                 zg.c_2.a.a("ReaderViewModel: Book state: " + uiState.value)
@@ -736,7 +739,7 @@ class e_2(
                         val page = (viewModel.uiState.value as ReaderUiState).currentPage
                         val destination = target as WallpaperTarget
                         label = 1
-                        outcome = applier.applyWallpaper(path, page, destination, this)
+                        outcome = callSuspend(this) { applier.fetchPage(path, page, destination) }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -748,9 +751,9 @@ class e_2(
                 val uiState = viewModel.uiState
                 // isApplyingWallpaper is reset on both success and failure, and the full result is
                 // stored so that the ui can report it.
-                val newState = (uiState.value as ReaderUiState).copy(
-                    isApplyingWallpaper = false,
-                    wallpaperResult = Result<Any?>(outcome)
+                val newState = ReaderUiState.copy(
+                    uiState.value as ReaderUiState, null, null, null, 0, null, null, null, 0, false, false, false, null, 0f, 0f, false, false,
+                    false, app.model.WallpaperResult(outcome), false, null, 0xCFFFF
                 )
                 uiState.i(null, newState)
                 // Only failures are logged; a success just updates the state.
@@ -766,7 +769,7 @@ class e_2(
                         val logger = scope as Logger
                         val message = target as String
                         label = 1
-                        val logged = (logger as AppLogger).log(LogRecord(LogMessage(message), LogLevel.INFO), this)
+                        val logged = callSuspend(this) { logger.collect(LogRecord(LogMessage(message), LogLevel.INFO)) }
                         if (logged === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> p.throwOnFailure()
@@ -924,3 +927,15 @@ class e_2(
         }
     }
 }
+
+// A suspend call made with [cont] as its continuation, as compiled code makes it: the value (a
+// returned Result unboxed), or COROUTINE_SUSPENDED.
+private fun callSuspend(cont: Continuation<Any?>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(cont).let { if (it is Result<*>) it.value else it }
+
+// The store's get and set in the form these blocks call; a null value (no colour) is stored blank,
+// which reads back as the key's default.
+private fun SettingsStore.get(key: SettingKey<Any>): Any? = readSetting(key)
+
+private fun SettingsStore.set(key: SettingKey<Any>, value: Any?, cont: Continuation<Any?>): Any? =
+    callSuspend(cont) { setSetting(key, value ?: "") }

@@ -20,5 +20,38 @@ public final class x_2 {
 
     public static long F(long offset, long scale) { return f(wa.g_2.b(offset) * wa.i_2.b(scale), wa.g_2.c(offset) * wa.i_2.c(scale)); }
 
+    // kotlinx.coroutines' Channel(capacity) with default overflow and no undelivered handler (mask 6).
+    public static se.h_2 b(int capacity, int mask, Object unused) {
+        return new se.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static String K(long offset) { return wa.g_2.b(offset) + "x" + wa.g_2.c(offset); }
+
+    // The reader's own small composables, merged under this name too.
+    /** An overlay button: its icon and label; a tap runs onClick. */
+    public static void h(i2.f icon, String label, ee.a_2 onClick, v1.r_2 modifier, long contentColor, long containerColor,
+            g1.v_2 composer, int changed, int defaults) {
+        v1.r_2 base = modifier == null ? v1.o_2.b : modifier;
+        v2.Nodes.emit(composer, v.m_2.h(base, false, null, onClick, 15), "Button", label, icon == null ? null : icon.a, null, null, null);
+    }
+
+    /** A section header: the text of a string resource. */
+    public static void e(int titleId, g1.v_2 composer, int changed) {
+        v2.Nodes.emit(composer, v1.o_2.b, "Text", jc.f.I(titleId, composer));
+    }
+
+    /** A page thumbnail of the book at path: a tap hands the page to onClick; value says whether it is the current page. */
+    public static void j(String path, int page, boolean selected, ee.c_2 onClick, v1.r_2 modifier, s7.l_2 imageLoader,
+            g1.v_2 composer, int changed) {
+        v1.r_2 base = modifier == null ? v1.o_2.b : modifier;
+        ee.a_2 click = new ee.a_2() {
+            @Override
+            public Object a() {
+                return onClick.g(page);
+            }
+        };
+        v2.Nodes.emit(composer, v.m_2.h(base, false, null, click, 15), "Image", null, "page " + (page + 1),
+                new app.thumbnail.ArchiveKey(page, path), null, null);
+        if (selected) v2.Nodes.emit(composer, v1.o_2.b, "Text", "current");
+    }
 }

@@ -431,7 +431,7 @@ class g0_2 : vd.i_2, ee.e_2 {
                         val target = fourthArg
                         val specState: f3_2 = firstArg as d1_2
                         val defaultSpring: a1 = t.e_2.a
-                        val spec = specState.getValue() as t.j
+                        val spec = specState.value as t.j
                         label = 1
                         if (t.c_2.c(animatable, target, spec, null, this, 12) == suspended) {
                             return suspended
@@ -444,7 +444,7 @@ class g0_2 : vd.i_2, ee.e_2 {
                 val defaultSpring: a1 = t.e_2.a
                 // The listener is optional; when it is present it is called only after the
                 // animation step finishes.
-                val listener = listenerState.getValue() as ee.c_2?
+                val listener = listenerState.value as ee.c_2?
                 listener?.g(animatable.d())
                 return result
             }
@@ -492,10 +492,10 @@ class g0_2 : vd.i_2, ee.e_2 {
                     label = 1
                     // A context that holds an n1_2.m element is rejected with ClassCastException
                     // before each frame.
-                    if (getContext().V(n1_2.m) != null) {
+                    if (context.V(n1_2.m) != null) {
                         throw ClassCastException()
                     }
-                    if (g1.w_2.t(getContext()).a(frameBlock, this) == suspended) {
+                    if (g1.w_2.t(context).a(frameBlock, this) == suspended) {
                         break
                     }
                     if (scale.m == 0.0f) {
@@ -676,7 +676,7 @@ class g0_2 : vd.i_2, ee.e_2 {
                         val scope = fourthArg as qe.v_2
                         val currentState: m1_2 = seekState.c
                         val fraction: i1_2 = seekState.h
-                        if (currentState.getValue() != targetState) {
+                        if (currentState.value != targetState) {
                             label = 1
                             val seekTransition = seekState.e
                             // A null seekState.e makes this return without suspending, so nothing
@@ -691,9 +691,9 @@ class g0_2 : vd.i_2, ee.e_2 {
                             // gives 300. With fraction 0.25 and the target equal to transition.d,
                             // the seek runs toward 1.0 over (1 - 0.25) * 300 = 225 ms. Otherwise
                             // it runs toward 0.0 over 0.25 * 300 = 75 ms.
-                            val durationMillis = (transition.l.getValue() as Number).toLong() / 1000000
+                            val durationMillis = (transition.l.value as Number).toLong() / 1000000
                             val target: pd.g_2
-                            if (transition.d.getValue() == targetState) {
+                            if (transition.d.value == targetState) {
                                 target = pd.g_2(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
                             } else {
                                 target = pd.g_2(0.0f, (fraction.g() * durationMillis).toInt())
@@ -877,7 +877,7 @@ class g0_2 : vd.i_2, ee.e_2 {
                         return result
                     }
                     val decodedValue = (decodeResult as pd.j).m
-                    val decodeFailed = decodedValue is pd.i_2
+                    val decodeFailed = pd.j.a(decodedValue) != null
                     val bitmap = (if (decodeFailed) null else decodedValue) as Bitmap?
                     val error = wa.e_2.Error
                     if (decodeFailed) {

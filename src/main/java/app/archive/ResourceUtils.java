@@ -40,6 +40,10 @@ public abstract class ResourceUtils {
         return ($this$hashCombineString.hashCode() + $this$safeHashCombineString) * value;
     }
 
+    public static int hashInt(int value, int hash, int factor) { return hashCombineInt(value, hash, factor); }
+
+    public static int hashString(String value, int hash, int factor) { return hashCombineString(value, hash, factor); }
+
     public static b3.e_2 newTextParser(String message) {
         s2.a_2.c(message);
         return new b3.e_2();

@@ -9,8 +9,6 @@ import ee.Function3;
 import fe.Intrinsics;
 import g1.Composer;
 import jc.ComposeUtils;
-import t2.MeasurePolicy;
-import v1.Modifier;
 
 /**
  * Scaffold body for the editor. It shows an empty-state message or a lazy list of collections.
@@ -55,11 +53,11 @@ public final class CollectionEditorScreen implements Function3 {
             // discards the other branch's state.
             if (empty) {
                 composer.startReplaceGroup(-629012229);
-                Modifier boxModifier = b0.d_2.n(b0.q1_2.d(modifierCompanion, 1.0F), paddingValues);
-                MeasurePolicy measurePolicy = b0.s_2.d(v1.c_2.q, false);
+                v1.r_2 boxModifier = b0.d_2.n(b0.q1_2.d(modifierCompanion, 1.0F), paddingValues);
+                t2.s0_2 measurePolicy = b0.s_2.d(v1.c_2.q, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 g1.r1_2 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = v1.a_2.c(composer, boxModifier);
+                v1.r_2 materializedModifier = v1.a_2.c(composer, boxModifier);
                 v2.g_2.l.getClass();
                 v2.e_2 nodeConstructor = v2.f.b;
                 // Emit the layout node that holds the empty-state message
@@ -83,7 +81,7 @@ public final class CollectionEditorScreen implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-628487957);
-                Modifier listModifier = b0.d_2.n(b0.q1_2.d(modifierCompanion, 1.0F), paddingValues);
+                v1.r_2 listModifier = b0.d_2.n(b0.q1_2.d(modifierCompanion, 1.0F), paddingValues);
                 // The same 16 is used as padding on all four sides and as the spacing between
                 // items.
                 float padding = 16;

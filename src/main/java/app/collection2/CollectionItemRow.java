@@ -2,7 +2,7 @@ package app.collection2;
 
 import app.item.CollectionItem;
 import app.util.CommonUtils;
-import app.library.LazyItemScope;
+import d0.b_2;
 import ee.Function0;
 import ee.Function1;
 import ee.Function4;
@@ -36,7 +36,7 @@ public final class CollectionItemRow implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        b_2 itemScope = (b_2) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();

@@ -1,13 +1,9 @@
 package app.collection2;
 
 import app.coroutine.bridge.SettingsCategory;
-import app.pages.ItemKeyFunction;
-import app.reader.settings.ContentTypeFunction;
 import app.reader2.ReaderState;
 import app.reader2.ReaderStateRefresh;
 import app.reader2.ReaderViewModel;
-import app.snapshot.MultiFunction;
-import app.library.LazyListScope;
 import ee.Function1;
 import fe.Intrinsics;
 import g1.MutableState;
@@ -55,19 +51,19 @@ public final class CollectionsListScope implements Function1 {
                 Function1 onReset = (Function1) this.$scaleModeFlag;
                 Function1 onMoveUp = (Function1) this.$backgroundFlag;
                 Function1 onMoveDown = (Function1) this.$resetSettingsFlag;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                d0.g_2 lazyListScope = (d0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = state.items;
                 // Rows are keyed and typed per index from the same items list. An empty list
                 // therefore yields no rows, only the trailing spacer.
-                MultiFunction multiFunction = new MultiFunction(28);
+                t1.a_2 multiFunction = new t1.a_2(28);
                 int size = items.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(13, multiFunction, items);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(5, items);
+                lists.ItemKeyLambda keyFunction = new lists.ItemKeyLambda(13, multiFunction, items);
+                app.reader.settings.ItemKeyLambda contentTypeFunction = new app.reader.settings.ItemKeyLambda(5, items);
                 CollectionItemRow collectionItem = new CollectionItemRow(items, expandedItemName, onToggle, onRename, onDelete, onReset, onMoveUp, onMoveDown);
                 lazyListScope.items(size, keyFunction, contentTypeFunction, new o1.e_2(802480018, collectionItem, true));
                 // A spacer is always appended after the rows, even when the list is empty.
-                LazyListScope.item(lazyListScope, SpacerItem.INSTANCE);
+                d0.g_2.p(lazyListScope, app.ui.compose.SpacerItem.ROW_END_SPACER);
                 return pd.Unit.INSTANCE;
             }
             default: {
@@ -108,10 +104,10 @@ public final class CollectionsListScope implements Function1 {
                 // Wallpaper and Share rebuild ReaderState from the current value. All fields are
                 // kept except the one passed as true.
                 if (action == SettingsCategory.Wallpaper) {
-                    mutableStateFlow.updateState(null, ReaderState.copy$default((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, true, false, null, false, null, 1015807));
+                    mutableStateFlow.updateState(null, ReaderState.copy((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, true, false, null, false, null, 1015807));
                 }
                 if (action == SettingsCategory.Share) {
-                    mutableStateFlow.updateState(null, ReaderState.copy$default((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, false, false, null, true, null, 262143));
+                    mutableStateFlow.updateState(null, ReaderState.copy((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, false, false, null, true, null, 262143));
                     // Share also launches a refresh in the view model's scope, after the state
                     // update above.
                     qe.x_2.w(androidx.lifecycle.p0_2.h(readerViewModel), null, new ReaderStateRefresh(1, null, readerViewModel), 3);

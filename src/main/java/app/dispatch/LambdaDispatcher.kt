@@ -63,7 +63,7 @@ class LambdaDispatcher(
             2 -> {
                 val self = captured as c1.t2_2
                 val drawScope = input as z1.c_2
-                val dp = (self.L.d() as s3.f).m
+                val dp = (self.L.d() as s3.f).a
                 val cornerRadiusPx = drawScope.a() * dp
                 val outlinePath = c2.m_2.a()
                 val outline = (self.K ?: c1.s5_2.a(v2.k_2.h(self, c1.s5_2.a) as c1.r5_2, f1.r_2.d))
@@ -284,7 +284,7 @@ class LambdaDispatcher(
                 val propertyKey = target.a()
                 // A null key returns false, and no state is written.
                 if (propertyKey == null) false else {
-                    val state = if (propertyKey.booleanValue()) f3.a_2.On else f3.a_2.Off
+                    val state = if (propertyKey) f3.a_2.On else f3.a_2.Off
                     it.b(d3.v_2.J, state)
                     true
                 }
@@ -389,14 +389,14 @@ class LambdaDispatcher(
             }
             27 -> {
                 val self = captured as ProviderFactory
-                self.get()
+                self.invoke()
             }
             28 -> {
                 val self = captured as GestureTracker
                 val packed = (input as s3.l_2).a
                 // Splits the packed Long into its high and low 32-bit ints.
                 val gesture = s3.b_2.b((packed shr 32).toInt(), (packed and 0xffffffffL).toInt(), 5)
-                (self as t7.p_2).g(gesture)
+                self.updateTimestamp(gesture)
                 Unit
             }
             else -> {

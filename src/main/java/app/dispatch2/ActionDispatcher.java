@@ -19,7 +19,7 @@ import collections.EmptyMapping;
 
 import app.home.compat.ComposeUtils;
 
-import content.ContentHolder;
+import app.nav.ContentHolder;
 import app.dispatch3.ContentRenderer;
 
 import core.Unit;
@@ -142,11 +142,10 @@ import spans.SpanValue;
 
 import status.StatusLine;
 
-import streams.BufferedInput;
+import streams.BufferedSource;
 import streams.Payload;
 import streams.SourceInputStream;
 
-import tasks.LaunchedTask;
 
 import text.AnnotatedText;
 import text.LineMetrics;
@@ -213,7 +212,7 @@ public final class ActionDispatcher implements Function0 {
                 State state = (State) obj;
                 // The task is launched before the flag is cleared, so the state turns false right
                 // after launch and does not wait for the task to finish.
-                Builders.launch(p0_2.h(settingsViewModel), null, new LaunchedTask(3, settingsViewModel, null), 3);
+                Builders.launch(p0_2.h(settingsViewModel), null, new app.ui.SuspendTask(3, settingsViewModel, 0), 3);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -408,7 +407,7 @@ public final class ActionDispatcher implements Function0 {
                 ((DataBox) object).value = Layouts.convert((ConstraintHolder) obj, Orientation.DEFAULT);
                 return Unit.INSTANCE;
             case 25:
-                Builders.launch((Scope) object, null, new LaunchedTask((Callback) obj, null), 1);
+                Builders.launch((Scope) object, null, new app.ui.SuspendTask((Callback) obj), 1);
                 return Unit.INSTANCE;
             case 26:
                 TextFieldState textFieldState = (TextFieldState) object;
@@ -457,7 +456,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                         // The transformed offset is clamped to the text, so an offset past the end
                         // lands on the last position.
-                        int transformed = AppUtils.coerceIn(textFieldState.layoutProvider.toTransformed(offset), 0, text.text.length());
+                        int transformed = AppUtils.coerceInInt(textFieldState.layoutProvider.toTransformed(offset), 0, text.text.length());
                         float intBitsToFloat = Float.intBitsToFloat((int) (result2.offsetPosition(cursorOffset) >> 32));
                         ParagraphLayout paragraphLayout = result2.paragraph;
                         LineMetrics lineMetrics = paragraphLayout.lineMetrics;
@@ -467,7 +466,7 @@ public final class ActionDispatcher implements Function0 {
                         float fMin = Math.min(left, right);
                         // x is clamped between the line's edges, whichever side is smaller. For
                         // example, with left 40 and right 10, an x of 55 becomes 40.
-                        float coerced = AppUtils.coerceIn(intBitsToFloat, fMin, Math.max(left, right));
+                        float coerced = AppUtils.coerceInFloat(intBitsToFloat, fMin, Math.max(left, right));
                         if (!Offset.packedEquals(packed, 0L) && Math.abs(intBitsToFloat - coerced) > ((int) (packed >> 32)) / 2) {
                             return new CursorPosition(9205357640488583168L);
                         }
@@ -492,7 +491,7 @@ public final class ActionDispatcher implements Function0 {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Only dimensions and mime type are read. No pixels are decoded.
                 options.inJustDecodeBounds = true;
-                BufferedInput source2 = ComposeUtils.asBufferedSink(source.open());
+                BufferedSource source2 = new BufferedSource(source.open());
                 SourceInputStream bufferedSource = new SourceInputStream(source2);
                 Throwable th3 = null;
                 try {

@@ -14,7 +14,7 @@ public final class ComponentState {
      */
     public Function0 callback;
 
-    public ComponentState(ComponentHost host) {
+    public ComponentState(BackHandlerInfo host) {
         // Receives this before the constructor has finished.
         this.handler = new Handler(1, this);
         this.controller = new Controller(this, host);

@@ -30,7 +30,7 @@ public final class Invoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        AppUtils.BackHandler(this.enabled, this.action, (Composer) composer, iUpdateChangedFlags, this.count);
+        AppUtils.HandleBack(this.enabled, this.action, (Composer) composer, iUpdateChangedFlags, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class MultiFunction implements ee.c_2 {
                     if (strokeWidth < 1.0F) {
                         strokeWidth = 1.0F;
                     }
-                    float left = cursorRect.a_3;
+                    float left = cursorRect.a;
                     float halfStroke = strokeWidth / 2;
                     float x = left + halfStroke;
                     // The high 32 bits of the draw size hold the width as float bits. x is kept in

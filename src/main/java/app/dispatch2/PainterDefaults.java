@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import dispatch.LambdaDispatcher;
+import app.lambda.LambdaDispatcher;
 
 import runtime.CompositionLocal2;
 

@@ -1,11 +1,11 @@
 package app.dispatch2;
 
-import owners.Owner;
+import back.BackHandlerHost;
 
 public final class ResourceReleaser {
     public final ComponentState state;
 
-    public ResourceReleaser(Owner owner, ComponentState state) {
+    public ResourceReleaser(BackHandlerHost owner, ComponentState state) {
         this.state = state;
     }
 

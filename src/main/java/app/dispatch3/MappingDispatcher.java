@@ -116,7 +116,7 @@ public final class MappingDispatcher implements Function1 {
                 return (int) ((t.l_2) input).a;
             case 13: {
                 s3.f dp = (s3.f) input;
-                return new t.l_2(dp.m);
+                return new t.l_2(dp.a);
             }
             case 14:
                 return new s3.f(((t.l_2) input).a);
@@ -137,7 +137,7 @@ public final class MappingDispatcher implements Function1 {
             }
             case 17: {
                 b2.e_2 size = (b2.e_2) input;
-                long packed = size.a_3;
+                long packed = size.a;
                 return new t.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 18: {
@@ -188,7 +188,7 @@ public final class MappingDispatcher implements Function1 {
             }
             case 25: {
                 b2.c_2 rect = (b2.c_2) input;
-                return new o_2(rect.a_3, rect.b, rect.c, rect.d);
+                return new o_2(rect.a, rect.b, rect.c, rect.d);
             }
             case 26: {
                 o_2 rectF = (o_2) input;

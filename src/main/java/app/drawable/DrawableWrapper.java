@@ -34,7 +34,7 @@ public final class DrawableWrapper extends h2.b_2 implements h2_2 {
         invalidateCount = w_2.w(0);
         long size = DrawableUtils.intrinsicSize(drawable);
         intrinsicSize = w_2.w(new b2.e_2(size));
-        callbackRef = lg.c_2.b0(new DrawableLambda(0, this));
+        callbackRef = lg.c_2.b0(new ObjectProvider(0, this));
         // A negative intrinsic dimension means the drawable has none, so bounds are left alone
         // until drawing sets them.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -109,7 +109,7 @@ public final class DrawableWrapper extends h2.b_2 implements h2_2 {
 
     @Override
     public final long h() {
-        return ((b2.e_2) intrinsicSize.getValue()).a_3;
+        return ((b2.e_2) intrinsicSize.getValue()).a;
     }
 
     @Override

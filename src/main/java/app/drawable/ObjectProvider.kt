@@ -64,7 +64,7 @@ import java.io.File
  * One function object whose behaviour depends on kind. arg must be the type that kind's branch
  * casts to, or the cast throws ClassCastException.
  */
-class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> Any? {
+class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : ee.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -177,7 +177,7 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> A
             }
             17 -> {
                 val initFlag = this.arg as InitFlag
-                initFlag.done = true
+                initFlag.value = true
                 return Unit
             }
             18 -> {
@@ -222,7 +222,7 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> A
                 val imageLoader0 = SizedDiskCache(cacheSize, pathFN, dv2, BackgroundDispatchers.io)
                 return imageLoader0
             }
-            19 -> return StateFactory.create((this.arg as CollectionItem).payload)
+            19 -> return StateFactory.create((this.arg as CollectionItem).name)
             20 -> return this.arg as ViewParent
             21 -> {
                 val owner: t_2 = this.arg as LifecycleHost

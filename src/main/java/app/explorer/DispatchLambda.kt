@@ -53,14 +53,7 @@ class DispatchLambda(val kind: Int, val receiver: Any?) : (Any?) -> Any? {
                 // Only regular files report a length. Directories and other entries get 0.
                 val size = if (file.isFile) file.length() else 0L
                 val lastModified = file.lastModified()
-                FileItem(
-                    itemName = name,
-                    itemPath = absolutePath,
-                    isDirectory = directory,
-                    isExternal = inSelection,
-                    size = size,
-                    lastModified = lastModified
-                )
+                FileItem(name, absolutePath, directory, size, lastModified, inSelection, false, "", 1792)
             }
 
             1 -> {
@@ -482,7 +475,8 @@ class DispatchLambda(val kind: Int, val receiver: Any?) : (Any?) -> Any? {
             19 -> {
                 val viewModel = receiver as CollectionViewModel
                 val style = arg as CollectionStyle
-                viewModel.viewModelScope.launch(block = ReaderSuspendBlock(viewModel, style, null, 7))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = ReaderSuspendBlock(viewModel, style, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -527,7 +521,7 @@ class DispatchLambda(val kind: Int, val receiver: Any?) : (Any?) -> Any? {
             25 -> {
                 val reader = receiver as ReaderState
                 val index = arg as Int
-                "${reader.id}-$index"
+                "${reader.path}-$index"
             }
 
             26 -> {

@@ -39,7 +39,7 @@ class FileScanCoroutine(
             }
 
             else -> {
-                owner.settingsStore.save(SettingKey.EXPLORER, 123)
+                owner.settingsStore.setSetting(SettingKey.EXPLORER, 123)
             }
         }
     }

@@ -12,13 +12,18 @@ import o1.e_2;
  * Adapts one Function1 delegate to five call shapes chosen by mode. The argument is cast to the
  * type each mode expects, so a wrong type throws ClassCastException.
  */
-public final class ItemCallbackWrapper implements Function1 {
+public final class ItemCallbackWrapper implements Function1, CollectionCallback {
     public final int mode;
     public final Function1 delegate;
 
     public ItemCallbackWrapper(Function1 delegate, int i) {
         this.mode = i;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final void onCreated(Integer collectionId) {
+        invoke(collectionId);
     }
 
     @Override

@@ -40,17 +40,9 @@ class StorageVolumeLoader(
                 if ("mounted" == state || "mounted_ro" == state) {
                     val description = volume.getDescription(context)!!
                     // The primary volume is rooted at "/Device" and others at "/SD Card".
-                    // isSelected marks the non-primary ones.
                     val rootName = if (volume.isPrimary) "/Device" else "/SD Card"
-                    list.add(
-                        FileItem(
-                            itemName = description,
-                            itemPath = path,
-                            isDirectory = true,
-                            isSelected = !volume.isPrimary,
-                            rootName = rootName
-                        )
-                    )
+                    // isExternal marks the non-primary ones (the SD card icon).
+                    list.add(FileItem(description, path, true, 0L, 0L, !volume.isPrimary, false, rootName, 304))
                 }
             }
         }
@@ -60,14 +52,7 @@ class StorageVolumeLoader(
         if (list.isEmpty()) {
             val externalStorageDirectory = Environment.getExternalStorageDirectory()
             if (externalStorageDirectory.exists()) {
-                list.add(
-                    FileItem(
-                        itemName = "Internal Storage",
-                        itemPath = externalStorageDirectory.absolutePath,
-                        isDirectory = true,
-                        rootName = "/Device"
-                    )
-                )
+                list.add(FileItem("Internal Storage", externalStorageDirectory.absolutePath, true, 0L, 0L, false, false, "/Device", 304))
             }
         }
 

@@ -1,11 +1,11 @@
 package app.flow
 
 import app.cache.ParcelException
-import app.coroutine.DataValue
+import app.coroutine.IndexedValue as DataValue
 import app.coroutine.ErrorResult
 import app.coroutine.FinalFailure
 import app.coroutine.NoData
-import app.coroutine.ReadResult
+import app.coroutine.b0_2 as ReadResult
 import app.mapping.ModelMappers
 import app.measure.SizeWrapper
 import app.pages.SearchSuccess
@@ -16,7 +16,7 @@ import app.ui.cover.ReaderUiUtils
 import collection.SuccessState
 import kotlinx.coroutines.flow.FlowCollector
 import model.Book
-import model.BookCollection
+import model.Collection2 as BookCollection
 import model.Setting
 
 /**
@@ -78,17 +78,17 @@ class DispatchingCollector(
             }
             8 -> {
                 val hits = value as List<*>
-                // The second list is always empty.
-                delegate.emit(SearchSuccess(hits, emptyList()))
+                // The hits are the results; there are no recent queries here.
+                delegate.emit(SearchSuccess(emptyList<Any?>(), hits))
             }
             9 -> {
                 delegate.emit(
-                    PixelSize(ReaderUiUtils.toPixelSize((value as SizeWrapper).packedSize)),
+                    PixelSize(ReaderUiUtils.toIntSize((value as SizeWrapper).packedSize)),
                 )
             }
             10 -> {
                 delegate.emit(
-                    PixelSize(ReaderUiUtils.toPixelSize((value as SizeWrapper).packedSize)),
+                    PixelSize(ReaderUiUtils.toIntSize((value as SizeWrapper).packedSize)),
                 )
             }
             11 -> {

@@ -9,6 +9,10 @@ import app.settings.ComicItem
 import model.Book
 
 class PageFetcher(val source: BookDao) {
+    // The books of one collection, read again each time the books table changes.
+    fun observe(collectionId: Int): kotlinx.coroutines.flow.Flow<*> =
+        ag.b_2.L(source.database, arrayOf("books"), BookQuery(collectionId, 1, null))
+
     suspend fun fetchPages(id: Int): List<ComicItem> {
         // Throws ClassCastException if the result isn't Iterable; element types are only checked
         // once map reaches them.

@@ -17,7 +17,7 @@ public final class ChannelFlowHolder implements MessageSender {
      * Passes the suspension marker through unchanged so the caller suspends; any other result from
      * events.a collapses to Unit.
      */
-    public final Object collect(UiMessage uiMessage, i_2 continuation) {
+    public final Object collect(UiMessage uiMessage, kotlin.coroutines.Continuation continuation) {
         Object result = events.a(uiMessage, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

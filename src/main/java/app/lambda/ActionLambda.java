@@ -221,7 +221,7 @@ public final class ActionLambda implements functions.Callback {
                 state.RequestNode requestNode = (state.RequestNode) this.capturedA;
                 state.RequestWaiter waiter = (state.RequestWaiter) this.capturedB;
                 tasks.TaskResult it = (tasks.TaskResult) obj;
-                core.Done done = core.Done.VALUE;
+                pd.w_2 done = core.Done.VALUE;
                 tasks.TaskHandle pendingTask = requestNode.pendingTask;
                 // Any pending task is cancelled and cleared whatever the result is.
                 if (pendingTask != null) {

@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import app.cache.ReadCache
 import app.effects.LoadStateTask
-import app.loading.LoadState
-import app.reader.ImageSource
+import loading.LoadState
+import images.ImageSource
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.lambda
 
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import v2.y1_2 as TraverseDescendantsAction
 
 /**
  * Runs as a node-traversal visitor: mode 0 pushes this node's provided value down, and any other

@@ -35,7 +35,6 @@ import app.items.Library
 import app.items.PreferenceStore
 import app.items.Progress
 import app.settings.SortField as ItemSortField
-import app.library.IntRange
 import app.library.ListOwner
 import app.motion.Easings
 import app.settings.CollectionSort
@@ -44,7 +43,8 @@ import app.settings.SettingsStore
 import app.settings.SortDirection
 import app.settings.SortField
 import app.sources.Source
-import app.theme.Dimens
+import app.ui.Dimens
+import core.ValuePair
 import app.ui.ColorValue
 import app.ui.Spacing
 import org.koin.core.annotation.KoinInternalApi
@@ -200,7 +200,7 @@ public class LambdaDispatcher(
             }
 
             17 -> {
-                val base = Dimens.base
+                val base = Dimens.padding
 
                 return Unit
             }
@@ -216,7 +216,7 @@ public class LambdaDispatcher(
             20 -> {
                 val module = arg as Module
 
-                val root = ScopeRegistry.rootScopeQualifier
+                val root = rg.a_2.e
                 val factory = Kind.Factory
                 // Every type except SettingsStore is a factory, so each lookup builds a new
                 // instance through its definition lambda.

@@ -8,19 +8,19 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import collection.CollectionViewModel
 import app.explorer.ExplorerViewModel
 import app.explorer.FileEntry2
-import app.files.FilePageFetcher
-import app.files.FilePageSource
-import app.files.FilePickerViewModel
-import app.library.LibraryViewModel
+import app.pagesource.ArchivePageSource as FilePageFetcher
+import store.StoreFactory as FilePageSource
+import app.explorer.ExplorerCallbacks as FilePickerViewModel
+import app.ui.compose.RecentViewModel as LibraryViewModel
 import app.media.ShareLoader
 import app.media.WallpaperApplier
 import app.media.WallpaperLoader
 import app.pages.SearchViewModel
 import app.reader2.ReaderViewModel
 import app.reader.settings2.SettingsViewModel
-import app.services.FetchService
+import app.fetch.FetchService
 import app.services.FetchServiceImpl
-import app.settings.SettingsRepository
+import app.settings.SettingsStore as SettingsRepository
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import org.koin.core.module.Module

@@ -175,7 +175,7 @@ public final class MediaActionCoroutine extends SuspendLambda implements Functio
                     tf.d_2.d0(obj);
                     // The value written is the invoke receiver, copied into first by create.
                     Object newValue = this.first;
-                    n0_2 settings = ((SettingsStore) this.second).settings;
+                    n0_2 settings = new n0_2((kotlinx.coroutines.flow.MutableStateFlow) ((SettingsStore) this.second).settings);
                     SettingSpec spec = (SettingSpec) this.third;
                     Object expected;
                     Map map;

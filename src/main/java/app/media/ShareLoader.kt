@@ -12,6 +12,7 @@ class ShareLoader(private val context: Context, private val downloader: ImagePip
      * Runs extraction on Dispatchers.IO; errors come back as Result.failure instead of being
      * thrown.
      */
+    @JvmName("sharePage")
     suspend fun sharePage(pageIndexZeroBased: Int, chapterCacheKey: String): Result<Uri> =
         withContext(Dispatchers.IO) {
             SharePageTask().shareTask(context, downloader, pageIndexZeroBased, chapterCacheKey)

@@ -9,6 +9,7 @@ class WallpaperLoader(val downloader: ImagePipeline, val applier: WallpaperAppli
     /**
      * Moves the whole task onto Dispatchers.IO because it writes and decodes a file.
      */
+    @JvmName("fetchPage")
     suspend fun fetchPage(key: String, pageIndex: Int, target: WallpaperTarget): Result<Unit> =
         withContext(Dispatchers.IO) {
             WallpaperTask(this@WallpaperLoader, key, pageIndex, target).run()

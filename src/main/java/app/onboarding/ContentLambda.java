@@ -41,14 +41,14 @@ public final class ContentLambda implements e_2 {
         ((Integer) p1).getClass();
         switch (kind) {
             case 0:
-                ComposeUtils.OnboardingScreen(
+                ComposeUtils.DismissOverlay(
                         w_2.F(changed | 1),
-                        callback,
-                        composer,
-                        modifier);
+                        (functions.Function0) callback,
+                        (runtime.Composer) composer,
+                        (ui.Modifier) modifier);
                 break;
             default:
-                CoverScreens.CoverScreen(
+                CoverScreens.GotItBanner(
                         w_2.F(changed | 1),
                         callback,
                         composer,

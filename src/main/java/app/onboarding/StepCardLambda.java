@@ -50,8 +50,8 @@ public final class StepCardLambda implements e_2 {
                             imageVector,
                             title,
                             description,
-                            modifier,
-                            composer,
+                            (ui.Modifier) modifier,
+                            (runtime.Composer) composer,
                             changedBits);
                     break;
                 }
@@ -60,7 +60,7 @@ public final class StepCardLambda implements e_2 {
                     v_2 composer2 = (v_2) p0;
                     ((Integer) p1).getClass();
                     int changedBits2 = w_2.F(1);
-                    CoverScreens.CoverItem(
+                    CoverScreens.InfoRow(
                             imageVector,
                             title,
                             description,

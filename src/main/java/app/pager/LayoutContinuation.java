@@ -8,8 +8,8 @@ public final class LayoutContinuation extends ContinuationImpl {
     public final LayoutScroller owner;
 
     public LayoutContinuation(final LayoutScroller owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final PagerState mutator;
 
     public StateContinuation(final PagerState mutator, final ContinuationImpl completion) {
-        this.mutator = mutator;
         super(completion);
+        this.mutator = mutator;
     }
 
     @Override

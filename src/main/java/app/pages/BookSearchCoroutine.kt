@@ -1,13 +1,10 @@
 package app.pages
 
-import androidx.lifecycle.g0_2
-import bookview.BookViewModel
-import bookview.BookViewStateBuilder
-import constant.ConstantFlow
+import app.collection2.CollectionEditorViewModel
+import app.flow.WrappedFlow
 import filtering.FilteredFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.MappedFlow
 import app.ui.DbQuery
 import rows.RowsFlow
 
@@ -34,12 +31,12 @@ internal suspend fun bookSearchCoroutine(seed: Int, recv: Any, collector: FlowCo
             Unit
         }
         1 -> {
-            collector.emit((recv as g0_2).i(value))
+            collector.emit((recv as suspend (Any?) -> Any?)(value))
             Unit
         }
         2 -> {
             val args = value as Array<*>
-            collector.emit((recv as BookViewStateBuilder).build(args[0], args[1], args[2]))
+            collector.emit((recv as suspend (Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2]))
             Unit
         }
         3 -> {
@@ -54,9 +51,9 @@ internal suspend fun bookSearchCoroutine(seed: Int, recv: Any, collector: FlowCo
         else -> {
             val id = value as Int?
             val book: Flow<*> = if (id != null) {
-                MappedFlow(22, (recv as BookViewModel).source.observe(id))
+                WrappedFlow((recv as CollectionEditorViewModel).displayPreferences.source.observe(id), 1)
             } else {
-                ConstantFlow(qd.t_2.m)
+                kotlinx.coroutines.flow.flowOf(qd.t_2.m)
             }
             book.collect(collector)
             Unit

@@ -113,7 +113,7 @@ import java.util.List;
  * first and second carry captured values whose expected types depend on the index. A mismatch
  * fails with a ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements ComposableFunction {
+public class ComposeLambda implements ComposableFunction {
     public final int $switch_field;
     public final Object first;
     public final Object second;
@@ -251,7 +251,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ComposerKt.runInit(composeNodeSetter22, composer3);
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeFunctions.setModifier;
                     ComposerKt.set(composeNodeSetter4, composer3, materialized);
-                    String image = collectionItem.image;
+                    String image = collectionItem.imageUrl;
                     Modifier clipped = Clips.clip(SizeModifiers.size(modifier, 48), Shapes.rounded(12));
                     // The border is the base color at 5% alpha. It uses the same 12 radius as the
                     // clip, so the outline follows the rounded corners.
@@ -279,11 +279,11 @@ public final class ComposeLambda implements ComposableFunction {
                     ComposerKt.set(composeNodeSetter2, composer3, innerLocalMap);
                     Surface.applyKeyHash(innerKeyHash, composer3, composeNodeSetter3, composer3, composeNodeSetter22);
                     ComposerKt.set(composeNodeSetter4, composer3, innerMaterialized);
-                    str = collectionItem.title;
+                    str = collectionItem.name;
                     CompositionLocal typographyLocal = TypographyLocal.local;
                     TextStyle titleStyle = ((MaterialTypography) composer3.consume(typographyLocal)).titleStyle;
                     Text.render(str, null, 0L, null, 0L, FontWeights.strong, 0L, null, 0L, 5, false, 1, 0, titleStyle, composer3, 1572864, 24960, 110526);
-                    String subtitle = collectionItem.subtitle;
+                    String subtitle = collectionItem.details;
                     TextStyle bodyStyle = ((MaterialTypography) composer3.consume(typographyLocal)).bodyStyle;
                     Text.render(subtitle, null, ((TextSizes) composer3.consume(LocalSizes.local)).secondaryColor, null, 0L, null, 0L, null, 0L, 5, false, 1, 0, bodyStyle, composer3, 0, 24960, 110586);
                     // This closes the inner text node, so the icon button becomes a sibling of the
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ComposableFunction {
                 }
                 Function0 onClick = (Function0) remembered3;
                 composer32.end(false);
-                Card.render(onClick, null, false, null, 0L, 0L, null, composer32, 54);
+                Card.render(onClick, null, false, null, 0L, 0L, null, collectionLambda, composer32, 54);
                 return unit;
             case 4:
                 PaddingValues paddingValues2 = (PaddingValues) scope;
@@ -340,25 +340,25 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     FunctionalCallback onItem = (FunctionalCallback) remembered4;
                     composer4.end(false);
-                    AppUtils.explorerList(explorerUiState, (Callback) onItem, PaddingModifiers.padding(modifier, paddingValues2), PaddingModifiers.paddingValues(58), composer4, 3072, 0);
+                    AppUtils.SearchScreenContent(explorerUiState, (ee.c_2) onItem, PaddingModifiers.padding(modifier, paddingValues2), PaddingModifiers.paddingValues(58), composer4, 3072, 0);
                 }
                 return unit;
             case 5:
                 ((Number) flags).intValue();
                 // The sheet parameter is only null-checked. It is not passed to the screen.
                 Intrinsics.checkParameter((SheetParams) scope, "it");
-                AutoCloseables.content(null, (Callback) this.second, null, (Function0) this.first, (Composer) composerArg, 0);
+                AutoCloseables.content(null, (ee.c_2) this.second, null, (ee.a_2) this.first, (Composer) composerArg, 0);
                 return unit;
             case 6:
                 ((Number) flags).intValue();
                 Intrinsics.checkParameter((SheetParams) scope, "it");
                 // Both the book id and the cached file come from the same route captured in first.
-                app.ui.cover.ReaderUiUtils.ReaderToolbar(((ReaderRoute) this.first).bookId, (Function0) this.second, null, ((ReaderRoute) this.first).fileInCache, (Composer) composerArg, 0);
+                app.ui.cover.ReaderUiUtils.ReaderToolbar(((ReaderRoute) this.first).bookId, (ee.a_2) this.second, null, ((ReaderRoute) this.first).fileInCache, (Composer) composerArg, 0);
                 return unit;
             case 7:
                 ((Number) flags).intValue();
                 Intrinsics.checkParameter((SheetParams) scope, "it");
-                AppUtils.SearchRoute((Function0) this.first, (Function2) this.second, null, (Composer) composerArg, 0);
+                AppUtils.SearchRoute((ee.a_2) this.first, (ee.e_2) this.second, null, (Composer) composerArg, 0);
                 return unit;
             default:
                 Composer composer5;
@@ -368,7 +368,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Intrinsics.checkParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // This handles every index not matched above. It reads the current ReaderState
                 // title on each call and shows it in the header.
-                ReaderUiUtils.header(0, (Function0) this.first, composer5, ((ReaderState) ((State) this.second).getValue()).title, null);
+                ReaderUiUtils.header(0, (ee.a_2) this.first, composer5, ((ReaderState) ((State) this.second).getValue()).title, null);
                 return unit;
         }
     }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Fixed to index 5. Note the swap: the callback goes to second and the function to first,
      * matching the casts in case 5.
      */
-    public ComposeLambda(Callback callback, Function0 function) {
+    public ComposeLambda(ee.c_2 callback, ee.a_2 function) {
         this.$switch_field = 5;
         this.second = callback;
         this.first = function;

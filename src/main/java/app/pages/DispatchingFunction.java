@@ -278,7 +278,7 @@ public final class DispatchingFunction extends FunctionalCallback implements Cal
                 MutableStateHolder selected = target.selectedItem;
                 // Tapping a directory navigates and leaves the current selection unchanged.
                 if (item.isDirectory) {
-                    target.openDirectory(item.itemPath);
+                    target.openDirectory(item.path);
                 } else {
                     // Tapping the already-selected file clears the selection; tapping any other
                     // file selects it.
@@ -301,9 +301,9 @@ public final class DispatchingFunction extends FunctionalCallback implements Cal
                                 // most the items equal to the selection carry true. All other
                                 // fields are copied as they are.
                                 boolean selectedFlag = Intrinsics.areEqual((FileItem) selected.getValue(), existing);
-                                String id = existing.itemId;
-                                String name = existing.itemName;
-                                String path = existing.itemPath;
+                                String id = existing.id;
+                                String name = existing.name;
+                                String path = existing.path;
                                 boolean isDirectory = existing.isDirectory;
                                 long size = existing.size;
                                 long modified = existing.lastModified;
@@ -327,7 +327,7 @@ public final class DispatchingFunction extends FunctionalCallback implements Cal
                 long timestamp = ((TimedEvent) input).value;
                 SearchController target = (SearchController) this.receiver;
                 target.getClass();
-                Loader loader = (Loader) Locals.get(target, Styles.PRIMARY_STYLE);
+                Loader loader = (Loader) Locals.get(target, Styles.LOCAL_PRIMARY);
                 // Without a Loader for PRIMARY_STYLE the query is silently skipped.
                 if (loader != null) {
                     SearchCallback callback = new SearchCallback(target, timestamp);
@@ -437,7 +437,7 @@ public final class DispatchingFunction extends FunctionalCallback implements Cal
                 return Unit.INSTANCE;
             }
             case 14: {
-                ColorValue color = (ColorValue) input;
+                app.graphics.ArgbColor color = input == null ? null : new app.graphics.ArgbColor(((c2.v_2) input).a);
                 ReaderViewModel target = (ReaderViewModel) this.receiver;
                 target.getClass();
                 Log2.logger.debug("ReaderViewModel: Background color changed to " + color);

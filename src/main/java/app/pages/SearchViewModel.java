@@ -26,6 +26,7 @@ public final class SearchViewModel extends androidx.lifecycle.v0_2 {
     public final ReadOnlyStateFlow query;
     public final MutableStateFlow suggestions;
     public final ReadOnlyStateFlow results;
+    public final kotlinx.coroutines.flow.Flow allBooks;
 
     public SearchViewModel(BookRepository repository, AppSettings settings, ContextHolder api) {
         this.repository = repository;
@@ -38,8 +39,11 @@ public final class SearchViewModel extends androidx.lifecycle.v0_2 {
         // from this list.
         MutableStateFlow m = StateFlows.mutable(CollectionUtils.fromArray(new String[]{"Vagabond", "Berserk", "Monster"}));
         this.suggestions = m;
-        // mapLatest cancels a search still running when the query changes. Until the first result
-        // arrives, results holds Loading.
-        this.results = StateFlows.stateIn(StateFlows.mapLatest(queryState, new BookSearchCoroutine(0, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), Loading.INSTANCE);
+        // All the books as search hits, read again each time the books table changes: what an empty
+        // query lists.
+        this.allBooks = new app.flow.WrappedFlow(ag.b_2.L(repository.bookDao.database, new String[]{"books"}, new app.ui.DbQuery("", repository.bookDao)), 1);
+        // transformLatest cancels a search still running when the query changes. Until the first
+        // result arrives, results holds Loading.
+        this.results = StateFlows.stateIn(te.e0_2.m(queryState, new BookSearchCoroutine(0, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), Loading.INSTANCE);
     }
 }

@@ -142,7 +142,7 @@ public final class InstructionsContent implements ComposableFunction {
                         // and as the padding on every side of the content.
                         float spacing = 24;
                         Modifier modifierPadded = Layouts.paddingAll(modifierScroll, spacing);
-                        HorizontalAlignment center = AlignmentCompanion.CENTER;
+                        HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
                         ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
 
                         // Outer column
@@ -236,7 +236,7 @@ public final class InstructionsContent implements ComposableFunction {
                         // Each icon is built only when its static cache field is null. The built
                         // vector is stored there, so later compositions and other screens reading
                         // the same field reuse it instead of rebuilding the paths.
-                        ImageVector imageVector = ZoomInIconCache.cached;
+                        i2.f imageVector = ZoomInIconCache.cached;
                         if (imageVector == null) {
                             // Each icon is declared on a 24 by 24 viewport, so the path
                             // coordinates below run from 0 to 24.
@@ -301,7 +301,7 @@ public final class InstructionsContent implements ComposableFunction {
                         // The swipe icon is built from two separate paths, each added with its own
                         // black brush. The value read for the first brush is kept in black so the
                         // second brush uses the same color.
-                        ImageVector imageVector2 = SwipeIconCache.cached;
+                        i2.f imageVector2 = SwipeIconCache.cached;
                         if (imageVector2 == null) {
                             VectorBuilder builder2 = new VectorBuilder("Rounded.Swipe", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
@@ -359,7 +359,7 @@ public final class InstructionsContent implements ComposableFunction {
                                 Strings.stringResource(R.string.reader_instructions_page_turn_desc, composer), null,
                                 composer, 0);
 
-                        ImageVector imageVector3 = AdsClickIconCache.cached;
+                        i2.f imageVector3 = AdsClickIconCache.cached;
                         if (imageVector3 == null) {
                             VectorBuilder builder3 = new VectorBuilder("Rounded.AdsClick", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);

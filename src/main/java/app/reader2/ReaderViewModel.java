@@ -27,33 +27,35 @@ import app.settings.SettingsStore;
  * fetch mode setting.
  */
 public final class ReaderViewModel extends androidx.lifecycle.v0_2 {
-    public ComicItem pageSource;
+    public ComicItem book;
     public final int bookId;
-    public final BookRepository repository;
+    public final BookRepository bookRepository;
     public final PreferenceStore preferences;
-    public final FetchService fileSource;
-    public final SettingsStore pageRepository;
-    public final WallpaperLoader imageStorage;
+    public final FetchService bookLoader;
+    public final SettingsStore settingsStore;
+    public final WallpaperLoader wallpaperApplier;
     public final ShareLoader imageDecoder;
-    public String currentPath;
-    public final MutableFlow mutableUiState;
+    public String bookPath;
+    public final MutableFlow uiState;
+    public final MutableFlow stateFlow;
     public final DataStoreHolder _uiState;
     public final DataStoreHolder pageFetchMode;
 
     public ReaderViewModel(int bookId, BookRepository repository, PreferenceStore preferences, FetchService fileSource, SettingsStore pageRepository, WallpaperLoader imageStorage, ShareLoader imageDecoder) {
         this.bookId = bookId;
-        this.repository = repository;
+        this.bookRepository = repository;
         this.preferences = preferences;
-        this.fileSource = fileSource;
-        this.pageRepository = pageRepository;
-        this.imageStorage = imageStorage;
+        this.bookLoader = fileSource;
+        this.settingsStore = pageRepository;
+        this.wallpaperApplier = imageStorage;
         this.imageDecoder = imageDecoder;
-        this.currentPath = "";
+        this.bookPath = "";
         // Initial state: empty path and title, page 0, horizontal left-to-right, Fit, no
         // transition, zero total pages. Subsampling, snap and keep-screen-on are enabled,
         // brightness is 0, contrast is 1, and no dialog, share or wallpaper work is active.
-        this.mutableUiState = StateFlows.mutable(new ReaderState("", "", PageCounts.INITIAL, 0, ReadingDirection.HorizontalLTR, ScaleMode.Fit, PageTransition.None, 0, true, true, true, null, 0.0f, 1.0f, false, false, false, null, false, null));
-        this._uiState = new DataStoreHolder(this.mutableUiState);
+        this.uiState = StateFlows.mutable(new ReaderState("", "", PageCounts.INITIAL, 0, ReadingDirection.HorizontalLTR, ScaleMode.Fit, PageTransition.None, 0, true, true, true, null, 0.0f, 1.0f, false, false, false, null, false, null));
+        this.stateFlow = this.uiState;
+        this._uiState = new DataStoreHolder(this.uiState);
         PageFetchMode mode = PageFetchMode.DEFAULT;
         // The stored setting seeds the flow, so readers see the saved mode before the first
         // emission.

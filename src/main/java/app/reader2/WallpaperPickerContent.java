@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerSentinels;
 import app.coroutine.WorkScope;
 import app.function.Callback;
-import app.function.Function0;
+import ee.a_2;
 import app.function.Function2;
 import app.message.MessageSender;
 import app.model.Unit;
@@ -23,12 +23,12 @@ import app.ui.reader.ReaderUi;
 public final class WallpaperPickerContent implements Function2 {
     public final int selectedIndex;
     public final boolean enabled;
-    public final Function0 visibilityProvider;
+    public final a_2 visibilityProvider;
     public final WorkScope scope;
     public final MessageSender onTargetSelected;
     public final DataBox onDismiss;
 
-    public WallpaperPickerContent(int selectedIndex, boolean enabled, Function0 visibilityProvider, WorkScope scope, MessageSender onTargetSelected, DataBox onDismiss) {
+    public WallpaperPickerContent(int selectedIndex, boolean enabled, a_2 visibilityProvider, WorkScope scope, MessageSender onTargetSelected, DataBox onDismiss) {
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
         this.visibilityProvider = visibilityProvider;
@@ -44,9 +44,9 @@ public final class WallpaperPickerContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The remember keys identify each lambda's slot. Changing or sharing them mixes up
             // remembered content.
-            AnimationDefaults optionsContent = ComposableLambdas.remember(-381322597, new ContentLambda(3, this.onDismiss), composer);
+            AnimationDefaults optionsContent = ComposableLambdas.remember(-381322597, new DialogContent(3, this.onDismiss), composer);
             AnimationDefaults leadingContent = ReaderSingletons.leadingContent;
-            AnimationDefaults buttonContent = ComposableLambdas.remember(1142440025, new DialogContent(29, this.visibilityProvider), composer);
+            AnimationDefaults buttonContent = ComposableLambdas.remember(1142440025, new ContentLambda(29, this.visibilityProvider), composer);
             AnimationDefaults trailingContent = ReaderSingletons.trailingContent;
             // Wraps the remembered callback in its own group. Every start must pair with the
             // endGroup below.

@@ -22,4 +22,6 @@ data class ComicItem(
     @JvmField val tag: String?,
     @JvmField val data: String?,
     @JvmField val status: Int,
-)
+) {
+    val downloadState: Int get() = status
+}

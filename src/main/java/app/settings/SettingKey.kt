@@ -10,4 +10,10 @@ open class SettingKey<T : Any>(
     fun parse(raw: String): T? = converter(raw) as T?
 
     fun serialize(value: T): String = if (value is Enum<*>) value.name else value.toString()
+
+    companion object {
+        // The explorer's own setting (FileScanCoroutine's second case).
+        @JvmField
+        val EXPLORER = SettingKey<Int>("explorer", null) { (it as String).toInt() }
+    }
 }

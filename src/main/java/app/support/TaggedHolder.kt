@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.support
 
 import android.content.Context
@@ -23,12 +25,12 @@ import app.cache.EntryKey
 import app.cache.EntryStore
 import app.callbacks.LoadListener
 import app.checks.InternalErrors
-import app.collection.CollectionState
+import kotlin.jvm.internal.Ref.IntRef as CollectionState
 import app.dynamic.WrappedObject
 import app.flow.DispatchingCollector
 import app.fonts.FontLoader
-import app.futures.PendingResult
-import app.geometry.Direction
+import futures.PendingResult
+import s3.m_2 as Direction
 import app.geometry.PixelOffset
 import app.geometry.PixelRect
 import app.gestures.ScrollTarget
@@ -45,8 +47,8 @@ import app.menu.SubMenuModel
 import app.pager.ScrollHost
 import app.pages.FlowWrapper
 import app.popup.PopupAlignment
-import app.reader.ReaderFlowException
-import app.reader.ReaderFlowScope
+import kotlinx.coroutines.flow.internal.AbortFlowException as ReaderFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector as ReaderFlowScope
 import app.requests.AdRequestInfo
 import app.scheduling.ConnectionTask
 import app.scheduling.TaskScheduler
@@ -54,7 +56,7 @@ import app.snapping.FlingHost
 import app.snapping.FlingResult
 import app.snapping.SnapAnimations
 import app.startup.PresenterHolder
-import app.state.StateFactory
+import app.runtime.StateFactory
 import app.state.StateHolder
 import app.stream.Collectable
 import app.stream.Emitter

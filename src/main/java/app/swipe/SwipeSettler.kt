@@ -28,7 +28,7 @@ suspend fun j0_2.dispatch(pointer: Long, position: t_2): v0.l_2 {
         // consumed for Up or the gesture is Cancel.
         change != null && (position.m and 0x7fffffff7fffffffL) != 9205357640488583168L -> v0.l_2.Drag
         else -> {
-            val next = qd.m_2.B0(util.array.E.a as List<*>) as v_2
+            val next = qd.m_2.B0(E.a as List<*>) as v_2
             if (u_2.d(next)) { next.a(); v0.l_2.Up } else v0.l_2.Cancel
         }
     }

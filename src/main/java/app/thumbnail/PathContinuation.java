@@ -16,9 +16,9 @@ public final class PathContinuation extends vd.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so load continues from label instead of
+        // Setting the sign bit marks a resumption, so intercept continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.intercept(null, this);
     }
 }

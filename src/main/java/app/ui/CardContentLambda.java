@@ -9,14 +9,14 @@ public final class CardContentLambda implements ee.e_2 {
     public final ee.e_2 content;
     public final ee.e_2 title;
     public final ee.e_2 subtitle;
-    public final BorderStyle border;
+    public final c1.x2 border;
     public final float elevation;
     public final float borderWidth;
     public final int changedFlags;
     public final int defaultFlags;
 
     public CardContentLambda(o1.e_2 colors, v1.r_2 shape, ee.e_2 content,
-                             ee.e_2 title, ee.e_2 subtitle, BorderStyle border,
+                             ee.e_2 title, ee.e_2 subtitle, c1.x2 border,
                              float elevation, float borderWidth, int changedFlags, int defaultFlags) {
         this.colors = colors;
         this.shape = shape;

@@ -61,7 +61,7 @@ public final class ChipContentLambda implements ee.f {
                     boolean enabled = this.enabled;
                     z.i_2 modifier = this.modifier;
                     c1.c7_2 state = this.colors;
-                    o1.e_2 composable = o1.f.e(-656940872, new c1.f4_2(enabled, modifier, state, color, 0), composer);
+                    o1.e_2 composable = o1.f.e(-656940872, new ComponentDefaults.ContainerLambda(enabled, modifier, state, color, 0), composer);
                     // Shifting left by 3 and masking with 112 moves function2's slot (bits 1-3)
                     // into the callee's second slot (bits 4-6); e.g. 4 becomes 32.
                     b4Defaults.b(this.label, function2, enabled, this.selected, this.interactionSource, modifier, this.content, state, null, composable, composer, (flagsF << 3) & 112);

@@ -164,7 +164,7 @@ public final class ComponentDefaults {
         // original flags.
         g1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa.f0_2(this, enabled, modifier, state, color, flags);
+            scope.d = new ContentRestart(this, enabled, modifier, state, color, flags);
         }
     }
 
@@ -228,7 +228,7 @@ public final class ComponentDefaults {
                 float padding = d1.z_2.a;
                 b0.h1_2 paddingValues = new b0.h1_2(padding, padding, padding, padding);
                 innerModifiers = dirty1 & ~0x380000;
-                rowScope = o1.f.e(417908150, new c1.f4_2(enabled, iconsModifier, icon, color, 1), composer);
+                rowScope = o1.f.e(417908150, new ContainerLambda(enabled, iconsModifier, icon, color, 1), composer);
                 innerPadding = paddingValues;
             }
             composer.r();
@@ -277,7 +277,100 @@ public final class ComponentDefaults {
         // instead of the raw icons and parentScope.
         g1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c1.d7_2(this, label, content, enabled, selected, source, iconsModifier, modifier, color, icon, innerPadding, rowScope, flags);
+            scope.d = new ChipRestart(this, label, content, enabled, selected, source, iconsModifier, modifier, color, icon, innerPadding, rowScope, flags);
+        }
+    }
+
+    /** The container slot of a text field: kind 0 the outlined one, 1 the filled one (Content). */
+    public static final class ContainerLambda implements ee.e_2 {
+        final boolean enabled;
+        final z.i_2 interactionSource;
+        final c1.c7_2 colors;
+        final c2.t0_2 shape;
+        final int kind;
+
+        public ContainerLambda(boolean enabled, z.i_2 interactionSource, c1.c7_2 colors, c2.t0_2 shape, int kind) {
+            this.enabled = enabled;
+            this.interactionSource = interactionSource;
+            this.colors = colors;
+            this.shape = shape;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changed) {
+            g1.v_2 c = (g1.v_2) composer;
+            if (!c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                c.V();
+            } else if (kind == 0) {
+                b0.s_2.a(v1.o_2.b, c, 0);
+            } else {
+                INSTANCE.Content(enabled, interactionSource, colors, shape, c, 0);
+            }
+            return pd.w_2.a;
+        }
+    }
+
+    /** Restart block of Content. */
+    static final class ContentRestart implements ee.e_2 {
+        final ComponentDefaults owner;
+        final boolean enabled;
+        final z.i_2 interactionSource;
+        final c1.c7_2 colors;
+        final c2.t0_2 shape;
+        final int flags;
+
+        ContentRestart(ComponentDefaults owner, boolean enabled, z.i_2 interactionSource, c1.c7_2 colors, c2.t0_2 shape, int flags) {
+            this.owner = owner;
+            this.enabled = enabled;
+            this.interactionSource = interactionSource;
+            this.colors = colors;
+            this.shape = shape;
+            this.flags = flags;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changed) {
+            owner.Content(enabled, interactionSource, colors, shape, (g1.v_2) composer, g1.w_2.F(flags | 1));
+            return pd.w_2.a;
+        }
+    }
+
+    /** Restart block of Chip. */
+    static final class ChipRestart implements ee.e_2 {
+        final ComponentDefaults owner;
+        final String label;
+        final ee.e_2 content, modifier, rowScope;
+        final boolean enabled, selected;
+        final g1.h_2 source;
+        final z.i_2 iconsModifier;
+        final c2.t0_2 color;
+        final c1.c7_2 icon;
+        final b0.f1_2 icons;
+        final int flags;
+
+        ChipRestart(ComponentDefaults owner, String label, ee.e_2 content, boolean enabled, boolean selected, g1.h_2 source,
+                z.i_2 iconsModifier, ee.e_2 modifier, c2.t0_2 color, c1.c7_2 icon, b0.f1_2 icons, ee.e_2 rowScope, int flags) {
+            this.owner = owner;
+            this.label = label;
+            this.content = content;
+            this.enabled = enabled;
+            this.selected = selected;
+            this.source = source;
+            this.iconsModifier = iconsModifier;
+            this.modifier = modifier;
+            this.color = color;
+            this.icon = icon;
+            this.icons = icons;
+            this.rowScope = rowScope;
+            this.flags = flags;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changed) {
+            owner.Chip(label, content, enabled, selected, source, iconsModifier, modifier, color, icon, icons, rowScope,
+                    (g1.v_2) composer, g1.w_2.F(flags | 1));
+            return pd.w_2.a;
         }
     }
 }

@@ -305,4 +305,96 @@ public abstract class ContentHost {
                     bottomBar, changed);
         }
     }
+
+    /** Surface content of renderContent: the slots laid out by renderLayout. */
+    static final class ScaffoldContent implements Function2 {
+        final int position;
+        final Function2 topBar, snackbarHost, floatingButton, bottomBar;
+        final AnimationDefaults content;
+        final InsetsState insets;
+
+        ScaffoldContent(int position, Function2 topBar, AnimationDefaults content, Function2 snackbarHost,
+                Function2 floatingButton, InsetsState insets, Function2 bottomBar) {
+            this.position = position;
+            this.topBar = topBar;
+            this.content = content;
+            this.snackbarHost = snackbarHost;
+            this.floatingButton = floatingButton;
+            this.insets = insets;
+            this.bottomBar = bottomBar;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                renderLayout(position, topBar, content, snackbarHost, floatingButton, insets, bottomBar, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return pd.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of renderContent. */
+    static final class ContentHostRestart implements Function2 {
+        final Modifier modifier;
+        final Function2 topBar, bottomBar, snackbarHost, floatingButton;
+        final int position, changed, defaults;
+        final long containerColor, contentColor;
+        final AnimationState insets;
+        final AnimationDefaults content;
+
+        ContentHostRestart(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                Function2 floatingButton, int position, long containerColor, long contentColor, AnimationState insets,
+                AnimationDefaults content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.topBar = topBar;
+            this.bottomBar = bottomBar;
+            this.snackbarHost = snackbarHost;
+            this.floatingButton = floatingButton;
+            this.position = position;
+            this.containerColor = containerColor;
+            this.contentColor = contentColor;
+            this.insets = insets;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            renderContent(modifier, topBar, bottomBar, snackbarHost, floatingButton, position, containerColor,
+                    contentColor, insets, content, (Composer) composer, g1.ComposerKt.updateChangedFlags(changed | 1),
+                    defaults);
+            return pd.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of renderLayout. */
+    static final class LayoutRestart implements Function2 {
+        final int position, changed;
+        final Function2 topBar, snackbarHost, floatingButton, bottomBar;
+        final AnimationDefaults content;
+        final AnimationState insets;
+
+        LayoutRestart(int position, Function2 topBar, AnimationDefaults content, Function2 snackbarHost,
+                Function2 floatingButton, AnimationState insets, Function2 bottomBar, int changed) {
+            this.position = position;
+            this.topBar = topBar;
+            this.content = content;
+            this.snackbarHost = snackbarHost;
+            this.floatingButton = floatingButton;
+            this.insets = insets;
+            this.bottomBar = bottomBar;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            renderLayout(position, topBar, content, snackbarHost, floatingButton, insets, bottomBar,
+                    (Composer) composer, g1.ComposerKt.updateChangedFlags(changed | 1));
+            return pd.Unit.INSTANCE;
+        }
+    }
 }

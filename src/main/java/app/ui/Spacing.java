@@ -164,7 +164,7 @@ public abstract class Spacing {
         if (scope != null) {
             // Stores the resolved values together with the original $changed and $default in
             // scope.d.
-            scope.d = new c1.a3_2(content, resolvedModifier, title, leading, resolvedTrailing, resolvedStyle, horizontalPadding, verticalPadding, $changed, $default);
+            scope.d = new CardContentLambda(content, resolvedModifier, title, leading, resolvedTrailing, resolvedStyle, horizontalPadding, verticalPadding, $changed, $default);
         }
     }
 
@@ -192,8 +192,8 @@ public abstract class Spacing {
             }
             c1.j3_2 layoutState = (c1.j3_2) cachedState;
             // Missing slots fall back to their default content.
-            List slots = tf.l_2.M(new ee.e_2[]{content, surface == null ? c1.a1.a : surface, onSurface == null ? c1.a1.b : onSurface,
-                    outline == null ? c1.a1.c : outline, error == null ? c1.a1.d : error});
+            List slots = tf.l_2.M(new ee.e_2[]{content, surface == null ? StyleDefaults.surface : surface, onSurface == null ? StyleDefaults.onSurface : onSurface,
+                    outline == null ? StyleDefaults.outline : outline, error == null ? StyleDefaults.error : error});
             s.f slotContent = new s.f(1, slots);
             o1.e_2 indet = new o1.e_2(1271844412, slotContent, true);
             Object cachedPolicy = $composer.N();
@@ -232,7 +232,7 @@ public abstract class Spacing {
         }
         g1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.j0_2(outline, error, content, surface, onSurface, $changed);
+            endRestartGroup.d = new ChipsRestart(outline, error, content, surface, onSurface, $changed);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class Spacing {
         }
         g1.x1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.b3_2(tint, mode, content, $changed);
+            endRestartGroup.d = new TintRestart(tint, mode, content, $changed);
         }
     }
 
@@ -294,5 +294,48 @@ public abstract class Spacing {
             return maxHeight;
         }
         return contentHeight;
+    }
+
+    /** Restart block of Chips. */
+    static final class ChipsRestart implements ee.e_2 {
+        final ee.e_2 outline, error, surface, onSurface;
+        final o1.e_2 content;
+        final int changed;
+
+        ChipsRestart(ee.e_2 outline, ee.e_2 error, o1.e_2 content, ee.e_2 surface, ee.e_2 onSurface, int changed) {
+            this.outline = outline;
+            this.error = error;
+            this.content = content;
+            this.surface = surface;
+            this.onSurface = onSurface;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object i(Object composer, Object flags) {
+            Chips(outline, error, content, surface, onSurface, (g1.v_2) composer, g1.w_2.F(changed | 1));
+            return pd.w_2.a;
+        }
+    }
+
+    /** Restart block of Tint. */
+    static final class TintRestart implements ee.e_2 {
+        final long tint;
+        final f1.h0_2 mode;
+        final ee.e_2 content;
+        final int changed;
+
+        TintRestart(long tint, f1.h0_2 mode, ee.e_2 content, int changed) {
+            this.tint = tint;
+            this.mode = mode;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object i(Object composer, Object flags) {
+            Tint(tint, mode, content, (g1.v_2) composer, g1.w_2.F(changed | 1));
+            return pd.w_2.a;
+        }
     }
 }

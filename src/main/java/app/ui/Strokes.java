@@ -3,11 +3,11 @@ package app.ui;
 public abstract class Strokes {
     public static final g1.h0_2 provider;
 
-    public static final c1.f5_2 enabledStroke;
+    public static final SurfaceStyle enabledStroke;
 
-    public static final c1.f5_2 disabledStroke;
+    public static final SurfaceStyle disabledStroke;
 
-    public static c1.f5_2 create(float elevation, int disabled, boolean enabled) {
+    public static SurfaceStyle create(float elevation, int disabled, boolean enabled) {
         // Bit 1 forces enabled to true, and bit 2 resets elevation to NaN.
         if ((disabled & 0x1) != 0) {
             enabled = true;
@@ -24,7 +24,7 @@ public abstract class Strokes {
             return disabledStroke;
         }
         long l = stroke;
-        return new c1.f5_2(enabled, elevation, l);
+        return new SurfaceStyle(enabled, elevation, l);
     }
 
     static {
@@ -32,7 +32,7 @@ public abstract class Strokes {
         provider = new g1.h0_2(factory);
         long color;
         // Both shared instances use NaN elevation and the color c2.v_2.m.
-        enabledStroke = new c1.f5_2(true, Float.NaN, color = c2.v_2.m);
-        disabledStroke = new c1.f5_2(false, Float.NaN, color);
+        enabledStroke = new SurfaceStyle(true, Float.NaN, color = c2.v_2.m);
+        disabledStroke = new SurfaceStyle(false, Float.NaN, color);
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAbort
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
-import settings.Setting
-import settings.SettingValue
+import app.settings.SettingKey
+import model.Setting
 import app.settings.SettingsStore
 
 /**
@@ -64,14 +64,14 @@ class SuspendBlock(
 
             1 -> {
                 // Emits the parsed setting, falling back to the stored raw value and then the default.
-                val setting = action as Setting
+                val setting = action as SettingKey<Any>
                 // A null value or null raw falls back to the store's entry for the key; a failed
                 // or null parse falls back to the default.
-                val raw: String? = (value as SettingValue?)?.raw
-                    ?: ((continuation as SettingsStore).values.value as Map<*, *>)[setting.key] as String?
+                val raw: String? = (value as Setting?)?.value
+                    ?: (continuation as SettingsStore).settings.value[setting.name]
                 (owner as FlowCollector<Any?>).emit(
                     if (raw != null) {
-                        runCatching { setting.parser.parse(raw) }.getOrNull() ?: setting.defaultValue
+                        runCatching { setting.parse(raw) }.getOrNull() ?: setting.defaultValue
                     } else {
                         setting.defaultValue
                     },
@@ -83,7 +83,7 @@ class SuspendBlock(
                 val ctx = continuation as g6.v_2
                 val fn = action as (Any?) -> Any?
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    tf.l_2.Q(fn, ctx, cont, true, false)
+                    tf.l_2.Q(fn, ctx, true, false)
                 }
                 coScope.emit(result)
             }
@@ -91,15 +91,15 @@ class SuspendBlock(
             3 -> {
                 val bool: Boolean = value as Boolean
                 val cellualr = continuation as t.p1_2
-                (owner as g1.t1_2).setValue(
+                (owner as g1.t1_2).value = (
                     run {
                         // When false, the function in action is never read or called.
                         if (!bool) {
                             return@run false
                         }
-                        ((action as g1.d1_2).getValue() as (Any?, Any?) -> Any?)
-                            .invoke(cellualr.a.i(), cellualr.d.getValue()) as Boolean
-                    },
+                        ((action as g1.d1_2).value as (Any?, Any?) -> Any?)
+                            .invoke(cellualr.a.i(), cellualr.d.value) as Boolean
+                    }
                 )
             }
 
@@ -142,8 +142,8 @@ class SuspendBlock(
                 val target = (owner as t.p1_2).d
                 // Kept entries must equal this pair of runtime class and key; a null target value
                 // throws here.
-                val key = Pair(target.getValue()!!::class, (target.getValue() as t5.c_2).getKey())
-                val items = continuation as t1.t_2
+                val key = Pair(target.value!!::class, (target.value as t5.c_2).getKey())
+                val items = continuation as t1.t_2<Any?>
                 // Removal works from a snapshot, so removing from items does not disturb the loop.
                 val xy = items.o.toList()
                 for (They in xy) {

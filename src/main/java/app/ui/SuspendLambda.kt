@@ -84,10 +84,10 @@ class SuspendTask(
                 Unit
             }
             3 -> {
-                val store = (receiver as ea.t_2).b
+                val store = (receiver as app.reader.settings2.SettingsViewModel).repository
                 // The map is emptied before the suspending database call runs.
-                store.b.update { emptyMap() }
-                performSuspending(store.a.a.a, false, true, t1.a_2(27))
+                store.settings.update { emptyMap() }
+                performSuspending(store.source.source.database, false, true, t1.a_2(27))
                 Unit
             }
             4 -> {
@@ -175,7 +175,7 @@ class SuspendTask(
             }
             19 -> {
                 val owner = receiver as collection.CollectionViewModel
-                lf.h_2(18, da.q_2(1, owner.j)).l(n9.b_2(3, owner))
+                lf.h_2(18, da.q_2(1, owner.j)).collect(n9.b_2(3, owner))
                 Unit
             }
             20 -> {

@@ -1920,7 +1920,7 @@ public abstract class AppUtils {
 
          o1.e_2 title = DialogLambdas.applyLambda;
          o1.e_2 contentLambda = o1.f.e(462830505,
-                 new ColorPickerPage(holder, color, tileSize), composer);
+                 new ColorPickerPage(holder, color == null ? null : new graphics.Color(color.a), tileSize), composer);
 
          o_2 companion = o_2.b;
          d5_2.a(onDismiss, confirmButton, companion, dismissButton, title, contentLambda, shape, containerColor, 0L, 0L, 0L, 6,
@@ -2333,6 +2333,24 @@ public abstract class AppUtils {
       x1_2 updateScope = composer.t();
       if (updateScope != null) {
          updateScope.d = new j0_2(title, onBackClick, onBackButton, onNavigateToDrawer, scaffoldState, i, 2);
+      }
+   }
+
+   /** A titled group of settings: the title, then the group's items (content, a ColumnScope lambda) in a card. */
+   public static final void SettingsGroup(String title, o1.e_2 content, g1.v_2 composer, int changed) {
+      composer.d0(1350364181);
+      if ((((composer.f(title) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
+         composer.V();
+      } else {
+         app.ui.n7_2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         app.ui.Cards.surfaceCard(v1.o_2.b, content, composer);
+      }
+      g1.x1_2 updateScope = composer.t();
+      if (updateScope != null) {
+         updateScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            SettingsGroup(title, content, (g1.v_2) c, g1.w_2.F(changed | 1));
+            return pd.w_2.a;
+         };
       }
    }
 

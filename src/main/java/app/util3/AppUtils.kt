@@ -38,18 +38,16 @@ import com.carmelo.readermc.R
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import app.dispatch2.e_2
-import effects.MessageEffects
 import g1.p_2
 import g1.v_2
 import g1.w_2
 import image.ImageMeasurePolicy
-import image.ImageRestart
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.GregorianCalendar
 import java.util.Locale
 import app.support.k_2
 import app.message.UiMessage
-import messaging.MessageManager
 import ne.h_2
 import p2.j0_2
 import p2.u_2
@@ -58,14 +56,9 @@ import s.b0_2
 import s.r0_2
 import settings.ClickContent
 import settings.DialogSlots
-import settings.DirectionDialogContent
-import settings.DirectionDialogRestart
 import settings.DirectionOptionContent
-import settings.DirectionOptionRestart
-import snackbar.MessageContent
 import t2.s0_2
 import titles.TitleContent
-import topbar.TopBarRestart
 import w2.f1_2
 import w2.i0_2
 import app.input.j1_2
@@ -779,6 +772,7 @@ abstract class AppUtils {
 		}
 
 		@JvmStatic
+		@JvmName("TitledContainer")
 		fun TitleTopBar(changed: Int, onNavigate: ee.a_2?, composer: v_2, title: String, modifier: v1.r_2?) {
 			composer.d0(1805444981)
 			val resultModifier: v1.r_2?
@@ -1307,5 +1301,119 @@ abstract class AppUtils {
 				}
 			}
 		}
+	}
+}
+
+/** Composes DirectionalImage again with the same arguments. */
+class ImageRestart(
+	private val painter: t7.j?, private val contentDescription: String?, private val modifier: v1.r_2, private val alignment: v1.e_2?,
+	private val contentScale: t2.j?, private val colorFilter: c2.w_2?, private val wrapModifier: Boolean, private val mirrorInRtl: Boolean,
+	private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+	override fun invoke(composer: Any?, flags: Any?): Any? {
+		AppUtils.DirectionalImage(painter, contentDescription, modifier, alignment, contentScale, colorFilter, wrapModifier, mirrorInRtl, composer as v_2, changed or 1)
+		return Unit
+	}
+}
+
+/** Composes TitleTopBar again with the same arguments. */
+class TopBarRestart(private val title: String, private val modifier: v1.r_2?, private val onNavigate: ee.a_2?, private val changed: Int) :
+	Function2<Any?, Any?, Any?> {
+	override fun invoke(composer: Any?, flags: Any?): Any? {
+		AppUtils.TitleTopBar(changed or 1, onNavigate, composer as v_2, title, modifier)
+		return Unit
+	}
+}
+
+/** Composes DirectionOption again with the same arguments. */
+class DirectionOptionRestart(
+	private val direction: ReadingDirection, private val selected: Boolean, private val onClick: ee.a_2?, private val modifier: v1.r_2?,
+	private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+	override fun invoke(composer: Any?, flags: Any?): Any? {
+		AppUtils.DirectionOption(direction, selected, onClick, modifier, composer as v_2, changed or 1)
+		return Unit
+	}
+}
+
+/** Composes DirectionDialog again with the same arguments. */
+class DirectionDialogRestart(
+	private val currentDirection: ReadingDirection, private val onDirectionSelected: ee.c_2, private val onDismiss: ee.a_2,
+	private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+	override fun invoke(composer: Any?, flags: Any?): Any? {
+		AppUtils.DirectionDialog(currentDirection, onDirectionSelected, onDismiss, composer as v_2, changed or 1)
+		return Unit
+	}
+}
+
+/** The reading direction dialog's text (kind 1): one option per direction; choosing one selects it and closes the dialog. */
+class DirectionDialogContent(
+	private val kind: Int, private val onDismiss: ee.a_2, private val onDirectionSelected: ee.c_2, private val currentDirection: ReadingDirection,
+) : Function2<Any?, Any?, Any?> {
+	override fun invoke(composer: Any?, changed: Any?): Any? {
+		val c = composer as v_2
+		if (((changed as Int) and 3) == 2 && c.C()) {
+			c.V()
+			return Unit
+		}
+		for (direction in ReadingDirection.entries) {
+			c.b0(direction.ordinal)
+			AppUtils.DirectionOption(direction, direction == currentDirection, object : ee.a_2 {
+				override fun a(): Any? {
+					onDirectionSelected.g(direction)
+					onDismiss.a()
+					return Unit
+				}
+			}, null, c, 0)
+			c.q(false)
+		}
+		return Unit
+	}
+}
+
+/** The in-app message channel under the name the message host uses. */
+typealias MessageManager = app.flow2.ChannelFlowHolder
+
+/**
+ * The message host's effects: kind 20 shows each message the manager sends, kind 21 clears a shown
+ * message after three seconds.
+ */
+class MessageEffects private constructor(
+	@JvmField val kind: Int,
+	@JvmField val manager: MessageManager?,
+	@JvmField val currentMessage: g1.d1_2,
+) : ee.e_2 {
+	constructor(manager: MessageManager, currentMessage: g1.d1_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+		this(kind, manager, currentMessage)
+
+	constructor(kind: Int, currentMessage: g1.d1_2, completion: kotlin.coroutines.Continuation<*>?) : this(kind, null, currentMessage)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		(suspend { run() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+	private suspend fun run() {
+		if (kind == 20) {
+			(manager!!.eventsCollector as kotlinx.coroutines.flow.Flow<Any?>).collect { currentMessage.value = it as UiMessage }
+		} else if (currentMessage.value != null) {
+			kotlinx.coroutines.delay(3000)
+			currentMessage.value = null
+		}
+	}
+}
+
+/** The shown in-app message (kind 0): its text, read from the current message state. */
+class MessageContent(@JvmField val currentMessage: g1.d1_2, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+	override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+		val c = composer as v_2
+		val message = currentMessage.value as UiMessage? ?: return Unit
+		val text = when (val t = message.text) {
+			is app.message.ResourceString -> (c.j(i0_2.b) as Context).getString(t.id, *t.args)
+			is app.message.DynamicString -> t.value
+			else -> t.toString()
+		}
+		app.ui.n7_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+		return Unit
 	}
 }

@@ -75,8 +75,12 @@ public final class ViewModelFactory implements Function2 {
                     Object preferenceStore = scope.a(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
                     SettingsStore settingsStore =
                             (SettingsStore) scope.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
-                    return new CollectionViewModel((AppRepository) appRepository, (ConfigHolder) configHolder,
+                    // The collection id comes as the lookup's parameter (CollectionRoute), as in case 5.
+                    Object id = scope.a(Reflection.getOrCreateKotlinClass(Integer.class), null);
+                    CollectionViewModel collectionViewModel = new CollectionViewModel((AppRepository) appRepository, (ConfigHolder) configHolder,
                             (PreferenceStore) preferenceStore, settingsStore);
+                    collectionViewModel.load(((Number) id).intValue());
+                    return collectionViewModel;
                 }
             case 2:
                 {

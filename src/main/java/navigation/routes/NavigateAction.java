@@ -6,7 +6,7 @@ import pd.w_2;
  * Six no-argument navigation callbacks share this one class. kind picks which route is passed to
  * navigator.e.
  */
-public final class NavigateAction implements ee.a_2 {
+public final class NavigateAction implements functions.Function0 {
     public final int kind;
     public final r5.e_2 navigator;
 

@@ -2,7 +2,7 @@ package navigation.routes;
 
 import pd.w_2;
 
-public final class NavigateToCollectionDetailAction implements ee.c_2 {
+public final class NavigateToCollectionDetailAction implements functions.Callback {
 
     public final int kind;
     public final r5.e_2 navigator;

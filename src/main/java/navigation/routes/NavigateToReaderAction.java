@@ -5,7 +5,7 @@ import pd.w_2;
 /**
  * Every kind behaves the same way: it opens a ReaderRoute built from (bookId, fileInCache).
  */
-public final class NavigateToReaderAction implements ee.e_2 {
+public final class NavigateToReaderAction implements ee.Function2 {
 
     public final int kind;
     public final r5.e_2 navigator;

@@ -11,20 +11,20 @@ import app.reader.settings2.GeneralSettingsSection;
  * only to the screens that use it, and onBack goes to every screen except Home.
  */
 public final class RouteEntryProvider implements ee.c_2 {
-    public final ee.a_2 onOpenExplorer;
-    public final ee.a_2 onOpenSearch;
-    public final ee.a_2 onOpenAbout;
-    public final ee.e_2 onOpenBook;
-    public final ee.c_2 onOpenCollection;
-    public final ee.a_2 onCreateCollection;
+    public final ee.Function0 onOpenExplorer;
+    public final ee.Function0 onOpenSearch;
+    public final ee.Function0 onOpenAbout;
+    public final ee.Function2 onOpenBook;
+    public final ee.Callback onOpenCollection;
+    public final ee.Function0 onCreateCollection;
     public final ObjectProvider viewModelFactory;
-    public final ee.a_2 onBack;
+    public final functions.Function0 onBack;
     public final ee.e_2 onOpenBookFromCollection;
-    public final ee.c_2 onExplorerSelect;
+    public final functions.Callback onExplorerSelect;
     public final ee.e_2 onOpenBookFromSearch;
     public final ee.a_2 onPermissionDismiss;
 
-    public RouteEntryProvider(ee.a_2 onOpenExplorer, ee.a_2 onOpenSearch, ee.a_2 onOpenAbout, ee.e_2 onOpenBook, ee.c_2 onOpenCollection, ee.a_2 onCreateCollection, ObjectProvider viewModelFactory, ee.a_2 onBack, ee.e_2 onOpenBookFromCollection, ee.c_2 onExplorerSelect, ee.e_2 onOpenBookFromSearch, ee.a_2 onPermissionDismiss) {
+    public RouteEntryProvider(ee.Function0 onOpenExplorer, ee.Function0 onOpenSearch, ee.Function0 onOpenAbout, ee.Function2 onOpenBook, ee.Callback onOpenCollection, ee.Function0 onCreateCollection, ObjectProvider viewModelFactory, functions.Function0 onBack, ee.e_2 onOpenBookFromCollection, functions.Callback onExplorerSelect, ee.e_2 onOpenBookFromSearch, ee.a_2 onPermissionDismiss) {
         this.onOpenExplorer = onOpenExplorer;
         this.onOpenSearch = onOpenSearch;
         this.onOpenAbout = onOpenAbout;

@@ -7,7 +7,6 @@ import ee.Function4;
 import fe.Intrinsics;
 import g1.Composer;
 import pd.Unit;
-import s.AnimatedContentScope;
 
 /**
  * Animated content that shows the full collection actions when expanded and the expand toggle otherwise.
@@ -34,7 +33,7 @@ public final class AnimatedBodyContent implements Function4 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
-        AnimatedContentScope scope = (AnimatedContentScope) a;
+        s.c0_2 scope = (s.c0_2) a;
         boolean targetExpanded = (Boolean) b;
         Composer composer = (Composer) c;
         ((Number) d).intValue();

@@ -242,7 +242,7 @@ public final class BookCard implements ComposableFunction {
                     String name = book.name;
                     CompositionLocal typographyKey = TypographyLocal.key;
                     TextStyle titleStyle = ((MaterialTypography) composer.consume(typographyKey)).titleStyle;
-                    FontWeight medium = FontWeight.Medium;
+                    k3.k_2 medium = FontWeight.Medium;
                     Text.text(name, null, 0L, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Closes the inner title row. The endGroup(true) after the icon button closes
                     // the header row.

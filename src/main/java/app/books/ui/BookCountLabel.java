@@ -1,6 +1,5 @@
 package app.books.ui;
 
-import app.home.compat.ComposeUtils;
 import app.lambda.Arrangement;
 import app.lambda.BoxLayouts;
 import app.lambda.BoxScope;
@@ -132,12 +131,12 @@ public final class BookCountLabel implements Function2 {
 
             CardModifiers.spacer(composer, SizeModifiers.width(companion, spacing));
             // Title at 12 sp in bold; the label below uses 10 sp in the onSurface colour.
-            long titleSize = ComposeUtils.sp(12);
-            FontWeight bold = FontWeight.Bold;
+            long titleSize = r3.u_2.w(12);
+            k3.k_2 bold = FontWeight.Bold;
             Text.text(title, null, 0L, null, titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             // Plain concatenation, e.g. 5 gives "5 Books".
             String label = count + " Books";
-            long labelSize = ComposeUtils.sp(10);
+            long labelSize = r3.u_2.w(10);
             Text.text(label, null, ((TextSizes) composer.consume(colorsKey)).onSurface, null, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // Closes the outer column.

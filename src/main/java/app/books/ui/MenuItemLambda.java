@@ -3,6 +3,15 @@ package app.books.ui;
 import g1.w_2;
 
 public final class MenuItemLambda implements ee.e_2 {
+    // The style preview's top bar: a placeholder as high as a bar.
+    public static final o1.e_2 topBar = new o1.e_2(-1851934224, new ee.e_2() {
+        @Override
+        public Object i(Object composer, Object changed) {
+            b0.s_2.a(app.lambda.q1_2.g(app.lambda.q1_2.f(v1.o_2.b, 1.0F), 56), (g1.v_2) composer, 0);
+            return pd.w_2.a;
+        }
+    }, false);
+
     // Selects which of the merged lambda bodies runs.
     public final int $type;
     public final boolean isDark;

@@ -1,6 +1,6 @@
 package app.books.ui;
 
-import app.lambda.f1_2;
+import b0.f1_2;
 import app.lambda.l1_2;
 import app.lambda.n1_2;
 import app.lambda.o1_2;
@@ -121,7 +121,7 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onMenuClick = (ee.a_2) openMenu;
                         composer.q(false);
-                        d5_2.g(onMenuClick, null, false, null, null, ScreenLambdas.menuIcon, composer, 1572870, 62);
+                        d5_2.g(onMenuClick, null, false, null, null, ScreenLambdas.lambdaA, composer, 1572870, 62);
                         // Read on every composition so the dropdown follows menuState.
                         boolean menuExpanded = (Boolean) menuState.getValue();
                         composer.b0(5004770);
@@ -153,7 +153,7 @@ public final class ScaffoldContentLambda implements ee.f {
                         composer.V();
                     } else {
                         components.CollectionUtils.MenuSectionTitle(jc.f.I(R.string.collection_detail_menu_layout, composer), null, composer, 0);
-                        o1.e_2 gridLabel = ScreenLambdas.gridLabel;
+                        o1.e_2 gridLabel = ScreenLambdas.lambdaB;
                         composer.b0(-1633490746);
                         ee.c_2 onStyleChange = this.onAction;
                         // The cached action is rebuilt when composer.f reports either callback
@@ -170,12 +170,12 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onGridClick = (ee.a_2) gridAction;
                         composer.q(false);
-                        o1.e_2 gridIcon = ScreenLambdas.gridIcon;
+                        o1.e_2 gridIcon = ScreenLambdas.lambdaC;
                         app.settings.CollectionStyle grid = app.settings.CollectionStyle.GRID;
                         app.settings.CollectionStyle currentStyle = displayStyle;
                         // Only the item matching the current style gets a check; null draws none.
-                        c1.p_2.b(gridLabel, onGridClick, null, gridIcon, currentStyle == grid ? ScreenLambdas.gridCheck : null, false, null, null, composer, 3078);
-                        o1.e_2 listLabel = ScreenLambdas.listLabel;
+                        c1.p_2.b(gridLabel, onGridClick, null, gridIcon, currentStyle == grid ? ScreenLambdas.lambdaD : null, false, null, null, composer, 3078);
+                        o1.e_2 listLabel = ScreenLambdas.lambdaE;
                         composer.b0(-1633490746);
                         boolean listChanged = composer.f(onStyleChange) | composer.f(onDismiss);
                         Object listAction = composer.N();
@@ -185,8 +185,8 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onListClick = (ee.a_2) listAction;
                         composer.q(false);
-                        c1.p_2.b(listLabel, onListClick, null, ScreenLambdas.listIcon, currentStyle == app.settings.CollectionStyle.LIST ? ScreenLambdas.listCheck : null, false, null, null, composer, 3078);
-                        o1.e_2 compactLabel = ScreenLambdas.compactLabel;
+                        c1.p_2.b(listLabel, onListClick, null, ScreenLambdas.lambdaF, currentStyle == app.settings.CollectionStyle.LIST ? ScreenLambdas.lambdaG : null, false, null, null, composer, 3078);
+                        o1.e_2 compactLabel = ScreenLambdas.lambdaH;
                         composer.b0(-1633490746);
                         boolean compactChanged = composer.f(onStyleChange) | composer.f(onDismiss);
                         Object compactAction = composer.N();
@@ -196,7 +196,7 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onCompactClick = (ee.a_2) compactAction;
                         composer.q(false);
-                        c1.p_2.b(compactLabel, onCompactClick, null, ScreenLambdas.compactIcon, currentStyle == app.settings.CollectionStyle.COMPACT ? ScreenLambdas.compactCheck : null, false, null, null, composer, 3078);
+                        c1.p_2.b(compactLabel, onCompactClick, null, ScreenLambdas.lambdaI, currentStyle == app.settings.CollectionStyle.COMPACT ? ScreenLambdas.lambdaJ : null, false, null, null, composer, 3078);
                         // Vertical padding shared by the separator and the sort row below.
                         float verticalPadding = 4;
                         v1.o_2 modifierCompanion = v1.o_2.b;
@@ -242,7 +242,7 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onAscendingClick = (ee.a_2) ascendingAction;
                         composer.q(false);
-                        c1.s0_2.b(ascending, onAscendingClick, ScreenLambdas.ascendingLabel, null, false, ScreenLambdas.ascendingIcon, null, null, null, null, composer, 196992);
+                        c1.s0_2.b(ascending, onAscendingClick, ScreenLambdas.lambdaK, null, false, ScreenLambdas.lambdaL, null, null, null, null, composer, 196992);
                         // Checked on its own, so a direction that is neither value leaves both
                         // chips unselected.
                         boolean descending = sortOrder.direction == app.settings.SortDirection.DESCENDING;
@@ -255,11 +255,11 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onDescendingClick = (ee.a_2) descendingAction;
                         composer.q(false);
-                        c1.s0_2.b(descending, onDescendingClick, ScreenLambdas.descendingLabel, null, false, ScreenLambdas.descendingIcon, null, null, null, null, composer, 196992);
+                        c1.s0_2.b(descending, onDescendingClick, ScreenLambdas.lambdaM, null, false, ScreenLambdas.lambdaN, null, null, null, null, composer, 196992);
                         // Ends the row holding the two direction chips. The field items below go
                         // back into the column.
                         composer.q(true);
-                        o1.e_2 titleLabel = ScreenLambdas.titleLabel;
+                        o1.e_2 titleLabel = ScreenLambdas.lambdaO;
                         composer.b0(-1633490746);
                         boolean titleChanged = composer.f(onSortChange) | composer.h(sortOrder);
                         Object titleAction = composer.N();
@@ -270,8 +270,8 @@ public final class ScaffoldContentLambda implements ee.f {
                         ee.a_2 onTitleClick = (ee.a_2) titleAction;
                         composer.q(false);
                         // Only the item for the current sortField shows its check.
-                        c1.p_2.b(titleLabel, onTitleClick, null, ScreenLambdas.titleIcon, sortField == app.settings.SortField.TITLE ? ScreenLambdas.titleCheck : null, false, null, null, composer, 3078);
-                        o1.e_2 sizeLabel = ScreenLambdas.sizeLabel;
+                        c1.p_2.b(titleLabel, onTitleClick, null, ScreenLambdas.lambdaP, sortField == app.settings.SortField.TITLE ? ScreenLambdas.lambdaQ : null, false, null, null, composer, 3078);
+                        o1.e_2 sizeLabel = ScreenLambdas.lambdaR;
                         composer.b0(-1633490746);
                         boolean sizeChanged = composer.f(onSortChange) | composer.h(sortOrder);
                         Object sizeAction = composer.N();
@@ -281,8 +281,8 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onSizeClick = (ee.a_2) sizeAction;
                         composer.q(false);
-                        c1.p_2.b(sizeLabel, onSizeClick, null, ScreenLambdas.sizeIcon, sortField == app.settings.SortField.SIZE ? ScreenLambdas.sizeCheck : null, false, null, null, composer, 3078);
-                        o1.e_2 dateLabel = ScreenLambdas.dateLabel;
+                        c1.p_2.b(sizeLabel, onSizeClick, null, ScreenLambdas.lambdaS, sortField == app.settings.SortField.SIZE ? ScreenLambdas.lambdaT : null, false, null, null, composer, 3078);
+                        o1.e_2 dateLabel = ScreenLambdas.lambdaU;
                         composer.b0(-1633490746);
                         boolean dateChanged = composer.f(onSortChange) | composer.h(sortOrder);
                         Object dateAction = composer.N();
@@ -292,7 +292,7 @@ public final class ScaffoldContentLambda implements ee.f {
                         }
                         ee.a_2 onDateClick = (ee.a_2) dateAction;
                         composer.q(false);
-                        c1.p_2.b(dateLabel, onDateClick, null, ScreenLambdas.dateIcon, sortField == app.settings.SortField.DATE ? ScreenLambdas.dateCheck : null, false, null, null, composer, 3078);
+                        c1.p_2.b(dateLabel, onDateClick, null, ScreenLambdas.lambdaV, sortField == app.settings.SortField.DATE ? ScreenLambdas.lambdaW : null, false, null, null, composer, 3078);
                     }
                     return pd.w_2.a;
                 }

@@ -956,4 +956,9 @@ public abstract class ComposeUtils {
   public abstract int getEdge();
 
   public abstract ViewPropertyAnimator animateTo(View view, int target);
+
+  // okio's Sink.buffer(): a buffered sink over the given buffer.
+  public static yf.u_2 buffer(yf.Buffer sink) {
+    return new yf.u_2(okio.Okio.buffer((okio.Sink) sink.real));
+  }
 }

@@ -11,6 +11,7 @@ import java.io.File
  * and to share it.
  */
 class ImagePipeline(private val context: Context, private val imageLoader: s7.l_2) {
+    @JvmName("download")
     suspend fun download(key: String, pageIndex: Int, file: File): Result<Unit> {
         val builder = g8.d_2(context)
         builder.c = ArchiveKey(pageIndex, key)

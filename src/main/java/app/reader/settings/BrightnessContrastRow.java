@@ -48,7 +48,6 @@ import runtime.ComposeView;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import shape.Shape;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -186,7 +185,7 @@ public final class BrightnessContrastRow implements Function2 {
                 arrayList.add(new RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
                 ImageVectorBuilder.addPath(builder, arrayList, 0, colorValue2);
                 brightnessIcon = builder.build();
-                CoverScreens.cachedIconFifth = brightnessIcon;
+                CoverScreens.cachedIconFifth = (i2.f) brightnessIcon;
             }
             // The brightness slider covers -0.5 to 0.5, a span of 1.0, the same span as the
             // contrast range.
@@ -218,7 +217,7 @@ public final class BrightnessContrastRow implements Function2 {
             // Contrast runs from 0.5 to 1.5.
             ComparableRange contrastRange = new ComparableRange(0.5f, 1.5f);
             AutoCloseables.filterRow(strI2, contrastIcon, this.$contrast, contrastRange, this.$onContrastChange, composer, 0);
-            Shape surfaceShape = ((ColorScheme) composer.consume(LocalColors.current)).surface;
+            b0.y1_2 surfaceShape = ((app.ui.r5_2) composer.consume(app.ui.s5_2.a)).c;
             // The surface colour is the text colour at 0.3 alpha, so it follows the text colour
             // the composition provides.
             long jB = Color.withAlpha(0.3f, ((TextSizes) composer.consume(LocalSizes.current)).textColor);

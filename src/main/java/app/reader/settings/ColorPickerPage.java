@@ -155,7 +155,7 @@ public final class ColorPickerPage implements Function2 {
                     // The thumbnail and the indicator below share this width of 35, so they line
                     // up in the centred column.
                     float thumbnailSize = 35;
-                    ReaderUiUtils.CoverThumbnail(ClipModifiers.clip(SizeModifiers.sizeOf(modifierCompanion, thumbnailSize), Shapes.CIRCLE), coverModel, 0L, 0L, 0L, 0.0f, composer, 0);
+                    ReaderUiUtils.CheckerboardBackground(ClipModifiers.clip(SizeModifiers.sizeOf(modifierCompanion, thumbnailSize), Shapes.CIRCLE), coverModel, 0L, 0L, 0L, 0.0f, composer, 0);
                     LayoutModifiers.Spacer(composer, SizeModifiers.height(modifierCompanion, dp));
                     StateIndicators.show(SizeModifiers.width(modifierCompanion, thumbnailSize), coverModel, 0.0f, 0.0f, 0L, 0.0f, 0L, 0.0f, null, composer, 6);
                     // Closes the column first, then the row, mirroring the two startReusableNode

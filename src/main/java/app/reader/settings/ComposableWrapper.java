@@ -43,14 +43,14 @@ public final class ComposableWrapper implements ee.e_2 {
                 {
                     g1.v_2 composer = (g1.v_2) arg;
                     ((Integer) changed).getClass();
-                    jc.f.i((e9.k_2) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
+                    ReaderDialogs.ScaleModeDialog((app.settings.ScaleMode) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
                     break;
                 }
             case 2:
                 {
                     g1.v_2 composer = (g1.v_2) arg;
                     ((Integer) changed).getClass();
-                    tf.d_2.h((e9.i_2) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
+                    ReaderDialogs.PageTransitionDialog((app.settings.PageTransition) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
                     break;
                 }
             case 3:

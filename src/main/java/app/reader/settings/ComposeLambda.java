@@ -4,7 +4,7 @@ import actions.ActionContentLambda;
 
 import app.collection2.CollectionDialog;
 import app.collection2.CollectionEditorEvents;
-import app.collection2.CollectionEditorUiState;
+import app.collection2.CollectionEditorState;
 import app.collection2.CollectionEditorViewModel;
 import app.collection2.CollectionsList;
 import app.collection2.DeleteCollection;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements ee.e_2 {
                     // true or the slot holds the marker. Otherwise the earlier ActionLambda is
                     // used as is, together with the values it captured.
                     if (invalid || remembered == composition) {
-                        remembered = new ActionLambda(onSelect, option, onDismiss, 0);
+                        remembered = new MultiLambda2(onSelect, option, onDismiss, 0);
                         composer.m0(remembered);
                     }
                     ee.a_2 onClick = (ee.a_2) remembered;
@@ -258,7 +258,7 @@ public final class ComposeLambda implements ee.e_2 {
                     boolean mapChanged = composer.f(labelMap);
                     Object sorted = composer.N();
                     if (mapChanged || sorted == composition) {
-                        sorted = qd.m_2.M0(entries, new EntryComparator(0, labelMap));
+                        sorted = qd.m_2.M0(entries, new SortComparator(0, labelMap));
                         composer.m0(sorted);
                     }
                     List list = (List) sorted;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements ee.e_2 {
                     boolean invalid = composer.h(list) | composer.d(pageTransition.ordinal()) | composer.f(onSelect) | composer.f(onDismiss);
                     Object remembered = composer.N();
                     if (invalid || remembered == composition) {
-                        remembered = new ListContentLambda(list, pageTransition, onSelect, onDismiss, 0);
+                        remembered = new LambdaAdapter(list, pageTransition, onSelect, onDismiss, 0);
                         composer.m0(remembered);
                     }
                     ee.c_2 content = (ee.c_2) remembered;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements ee.e_2 {
                 if ((changed & 3) != 2 || !composer.C()) {
                     // uiState must be a LoadingState or a SuccessState. Any other value throws
                     // b3.e_2, but only after the group it opened is closed with q(false).
-                    CollectionEditorUiState uiState = (CollectionEditorUiState) ((f3_2) first).getValue();
+                    CollectionEditorState uiState = (CollectionEditorState) ((f3_2) first).getValue();
                     boolean loading = uiState instanceof LoadingState;
                     v1.o_2 screenModifier = v1.o_2.b;
                     if (loading) {
@@ -679,7 +679,7 @@ public final class ComposeLambda implements ee.e_2 {
                             boolean invalid = composer.h(collectionEditorViewModel) | composer.f(dialog);
                             Object rememberedConfirm = composer.N();
                             if (invalid || rememberedConfirm == composition) {
-                                rememberedConfirm = new ActionLambda(collectionEditorViewModel, deleteCollection, dialogState, 10);
+                                rememberedConfirm = new MultiLambda2(collectionEditorViewModel, deleteCollection, dialogState, 10);
                                 composer.m0(rememberedConfirm);
                             }
                             ee.a_2 onDeleteConfirm = (ee.a_2) rememberedConfirm;
@@ -725,7 +725,7 @@ public final class ComposeLambda implements ee.e_2 {
                             boolean invalid = composer.h(collectionEditorViewModel) | composer.f(dialog);
                             Object rememberedConfirm = composer.N();
                             if (invalid || rememberedConfirm == composition) {
-                                rememberedConfirm = new ActionLambda(collectionEditorViewModel, resetCollection, dialogState, 11);
+                                rememberedConfirm = new MultiLambda2(collectionEditorViewModel, resetCollection, dialogState, 11);
                                 composer.m0(rememberedConfirm);
                             }
                             ee.a_2 onResetConfirm = (ee.a_2) rememberedConfirm;

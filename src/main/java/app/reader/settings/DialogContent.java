@@ -142,7 +142,7 @@ public final class DialogContent implements ee.e_2 {
                             // Index 0 belongs to the home option. The lock option passes 1 and the
                             // both option passes 2, so these indices must stay matched with their
                             // labels.
-                            homeClick = new WallpaperOptionClick(onSelect, 0);
+                            homeClick = new ActionInvoker(onSelect, 0);
                             composer.m0(homeClick);
                         }
                         ee.a_2 onHome = (ee.a_2) homeClick;
@@ -197,7 +197,7 @@ public final class DialogContent implements ee.e_2 {
                         boolean lockChanged = composer.f(onSelect);
                         Object lockClick = composer.N();
                         if (lockChanged || lockClick == empty) {
-                            lockClick = new WallpaperOptionClick(onSelect, 1);
+                            lockClick = new ActionInvoker(onSelect, 1);
                             composer.m0(lockClick);
                         }
                         ee.a_2 onLock = (ee.a_2) lockClick;
@@ -247,7 +247,7 @@ public final class DialogContent implements ee.e_2 {
                         boolean bothChanged = composer.f(onSelect);
                         Object bothClick = composer.N();
                         if (bothChanged || bothClick == empty) {
-                            bothClick = new WallpaperOptionClick(onSelect, 2);
+                            bothClick = new ActionInvoker(onSelect, 2);
                             composer.m0(bothClick);
                         }
                         ee.a_2 onBoth = (ee.a_2) bothClick;
@@ -314,7 +314,7 @@ public final class DialogContent implements ee.e_2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // This is a row with the b0.j.b arrangement and vertical alignment w.
                         // Flags 54 are passed through unchanged.
-                        b0.w_2 arrangement = b0.j.b;
+                        b0.h_2 arrangement = b0.j.b;
                         v1.i_2 alignment = v1.c_2.w;
                         ee.f rowContent = ((t5_2) payload).f;
                         n1_2 rowPolicy = l1_2.a(arrangement, alignment, composer, 54);

@@ -8,7 +8,7 @@ public abstract class DialogLambdas2 {
     public static final o1.e_2 lambda1534490492;
 
     static {
-        DialogButtonContent dialogButtonContent = DialogButtonContent.dialogContent;
+        DialogButtonContent dialogButtonContent = DialogButtonContent.cancelButtonSecond;
         lambda162077008 = new o1.e_2(1784604963, dialogButtonContent, false);
         DialogSlotContent dialogSlotContent = DialogSlotContent.dialogContent;
         lambda1534490492 = new o1.e_2(1218539644, dialogSlotContent, false);

@@ -53,7 +53,7 @@ public final class LambdaAdapter implements ee.c_2 {
                 // lambda index this same list.
                 int count = items.size();
                 ItemKeyLambda keyLookup = new ItemKeyLambda(2, items);
-                ItemContentLambda lambda = new ItemContentLambda(items, selectedValue, onClick, onDismiss, 2);
+                OptionChoiceContent lambda = new OptionChoiceContent(items, selectedValue, onClick, onDismiss, 2);
                 lazyListScope.q(count, null, keyLookup, new o1.e_2(802480018, lambda, true));
                 return unit;
             case 1:

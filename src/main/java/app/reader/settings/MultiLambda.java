@@ -48,7 +48,7 @@ import edit.EditBuffer;
 
 import gesture.GestureController;
 
-import entrylist.EntryListViewModel;
+import app.ui.compose.RecentViewModel;
 
 
 import events.TapEvent;
@@ -1432,7 +1432,7 @@ public final class MultiLambda implements Callback {
                 case 22:
                     {
                         TaskScope scope = (TaskScope) second;
-                        EntryListViewModel viewModel = (EntryListViewModel) first;
+                        RecentViewModel viewModel = (RecentViewModel) first;
                         BiCallback callback = (BiCallback) third;
                         int position = (Integer) arg;
                         Tasks.launchDefault(scope, null, new IndexedJob(viewModel, position, callback, null, 3), 3);

@@ -103,7 +103,7 @@ public final class OptionChoiceContent implements Function4 {
                         composer2.m0(remembered2);
                     }
                     composer2.q(false);
-                    jc.f.ScaleModeButton(scaleMode, z2, (ee.a_2) remembered2, null, composer2, 0);
+                    AppUtils.ScaleModeButton(scaleMode, z2, (ee.a_2) remembered2, null, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.V();

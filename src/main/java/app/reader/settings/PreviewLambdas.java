@@ -9,9 +9,9 @@ public abstract class PreviewLambdas {
     static {
         // Each holder wraps a shared singleton content object and is created once at class load.
         // Assignment order differs from declaration order, and nothing depends on it.
-        DialogButtonContent dialogButtonContent = DialogButtonContent.previewContent;
+        DialogButtonContent dialogButtonContent = DialogButtonContent.cancelButtonAlt;
         lambda1003930960 = new o1.e_2(-1603500198, dialogButtonContent, false);
-        DialogButtonContent dialogButtonContent2 = DialogButtonContent.previewSecondContent;
+        DialogButtonContent dialogButtonContent2 = DialogButtonContent.applyButton;
         lambda1155718880 = new o1.e_2(-1131160552, dialogButtonContent2, false);
         DialogSlotContent dialogSlotContent = DialogSlotContent.previewContent;
         lambda1132162013 = new o1.e_2(1911845747, dialogSlotContent, false);

@@ -13,7 +13,7 @@ import app.background.BackgroundTask
 import app.collection.KeyedMap
 import app.collectors.LaunchingCollector
 import app.components.AnchorDragScope
-import app.flow.DispatchingCollector
+import app.ui.SuspendBlock as DispatchingCollector
 import app.components.IndicationTracker
 import app.components.ScrollToItemTask
 import app.documents.ComicArchive
@@ -326,7 +326,7 @@ class ReaderSuspendLambda private constructor(
                         TextResource(arrayOf<Any>(), R.string.explorer_collection_created_success),
                         MessageType.SUCCESS
                     )
-                    (viewModel.messages as MessageBus).send(message)
+                    (viewModel.messages as MessageBus).collect(message)
                 }
                 (capturedArg as CollectionCallback).onCreated(collectionId)
                 Unit

@@ -69,12 +69,12 @@ import java.util.ArrayList;
 public final class SepiaFilterItem implements Function2 {
     public final int mode;
     public final boolean $isChecked;
-    public final Callback $isProLocked;
+    public final ee.c_2 $isProLocked;
 
     /**
      * The callback goes into $isProLocked and the boolean into $isChecked.
      */
-    public SepiaFilterItem(int mode, Callback callback, boolean checked) {
+    public SepiaFilterItem(int mode, ee.c_2 callback, boolean checked) {
         this.mode = mode;
         this.$isChecked = checked;
         this.$isProLocked = callback;

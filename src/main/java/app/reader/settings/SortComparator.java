@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                 // Arguments are swapped here, so keys are ordered in reverse of comparator.c.
                 return r4.d_2.o(comparator.c(entryB.getKey()), comparator.c(((Map.Entry) first).getKey()));
             default:
-                return ((e4.g_2) delegate).compare(((ComicItem) first).c, ((ComicItem) second).c);
+                return ((e4.g_2) delegate).compare(((ComicItem) first).title, ((ComicItem) second).title);
         }
     }
 

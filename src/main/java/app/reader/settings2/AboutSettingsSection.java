@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.about.AboutDialogs;
 import app.archive.ResourceUtils;
-import app.common.CommonComposables;
-import app.compose.ui.VersionInfo;
 import app.util2.AppUtils;
 
 import app.lambda.d0_2;
@@ -22,7 +20,6 @@ import com.carmelo.readermc.R;
 
 import d7.k_2;
 
-import ee.Function0;
 import ee.Function3;
 
 import fe.Intrinsics;
@@ -47,9 +44,9 @@ import w2.i0_2;
  */
 public final class AboutSettingsSection implements Function3 {
     public final int classId;
-    public final Function0 onClick;
+    public final ee.a_2 onClick;
 
-    public AboutSettingsSection(int classId, Function0 onClick) {
+    public AboutSettingsSection(int classId, ee.a_2 onClick) {
         this.classId = classId;
         this.onClick = onClick;
     }
@@ -57,7 +54,7 @@ public final class AboutSettingsSection implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.classId;
-        Function0 action = this.onClick;
+        ee.a_2 action = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -156,7 +153,7 @@ public final class AboutSettingsSection implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The route entry is only null-checked, and the content is driven by action alone.
-                qf.f.b(0, action, composer, null);
+                app.ui.cover.CoverScreens.ViewModelScreen(0, action, composer, null);
                 return unit;
             }
             case 5: {
@@ -169,7 +166,7 @@ public final class AboutSettingsSection implements Function3 {
                 String appName = jc.f.I(R.string.app_name, composer);
                 // formatArgs holds exactly one value, the version name, for the app_version format
                 // string.
-                formatArgs[0] = VersionInfo.getVersionName(context);
+                formatArgs[0] = app.compose.ui.CompatUtils.getAppVersionName(context);
                 AboutDialogs.AboutDialog(appName, jc.f.J(R.string.app_version, formatArgs, composer), jc.f.I(R.string.app_description, composer),
                         jc.f.I(R.string.app_developer, composer), jc.f.I(R.string.app_libraries, composer), null, this.onClick, composer, 0,
                         32);
@@ -205,7 +202,7 @@ public final class AboutSettingsSection implements Function3 {
                     // The cached defaults act only as a base here. All four colors computed above
                     // are passed in on every composition.
                     l2_2 colors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    o1.e_2 iconContent = CommonComposables.BACK_ICON;
+                    o1.e_2 iconContent = app.coroutine.bridge.BackIconComposable.backIconLambda;
                     d5_2.g(this.onClick, null, false, colors, null, iconContent, composer, 1572864, 54);
                 }
                 return unit;

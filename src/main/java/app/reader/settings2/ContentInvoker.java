@@ -2,8 +2,6 @@ package app.reader.settings2;
 
 import app.util2.AppUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,12 +13,12 @@ import ui.Modifier;
  */
 public final class ContentInvoker implements Function2 {
     public final SettingsUiState state;
-    public final Function0 onBack;
-    public final Function1 onThemeChange;
-    public final Function1 onHistoryChange;
-    public final Function0 onReset;
-    public final Function0 onEdit;
-    public final Function0 footer;
+    public final ee.a_2 onBack;
+    public final ee.c_2 onThemeChange;
+    public final ee.c_2 onHistoryChange;
+    public final ee.a_2 onReset;
+    public final ee.a_2 onEdit;
+    public final ee.a_2 footer;
     /**
      * Holds the Modifier argument despite the field name.
      */
@@ -28,7 +26,7 @@ public final class ContentInvoker implements Function2 {
     public final int action;
     public final int defaults;
 
-    public ContentInvoker(SettingsUiState state, Function0 onBack, Function1 onThemeChange, Function1 onHistoryChange, Function0 onReset, Function0 onEdit, Function0 footer, Modifier modifier, int action, int defaults) {
+    public ContentInvoker(SettingsUiState state, ee.a_2 onBack, ee.c_2 onThemeChange, ee.c_2 onHistoryChange, ee.a_2 onReset, ee.a_2 onEdit, ee.a_2 footer, Modifier modifier, int action, int defaults) {
         this.state = state;
         this.onBack = onBack;
         this.onThemeChange = onThemeChange;

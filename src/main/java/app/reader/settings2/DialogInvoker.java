@@ -4,8 +4,6 @@ import app.imageloader.Navigator;
 import app.ui.reader.ChannelKt;
 import app.util2.AppUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -33,7 +31,7 @@ public final class DialogInvoker implements Function2 {
     public final int flags;
 
     // -------- SettingsItem constructor
-    public DialogInvoker(String label, String content, ImageVector state, Function0 handler, boolean enabled, int value, int flags) {
+    public DialogInvoker(String label, String content, ImageVector state, ee.a_2 handler, boolean enabled, int value, int flags) {
         this.mode = 0;
         this.label = label;
         this.content = content;
@@ -45,7 +43,7 @@ public final class DialogInvoker implements Function2 {
     }
 
     // -------- SettingsDialog constructor
-    public DialogInvoker(String label, int value, boolean enabled, Function1 content, Modifier state, Navigator handler, int flags) {
+    public DialogInvoker(String label, int value, boolean enabled, ee.c_2 content, Modifier state, Navigator handler, int flags) {
         this.mode = 1;
         this.label = label;
         this.value = value;
@@ -62,7 +60,7 @@ public final class DialogInvoker implements Function2 {
             case 0: {
                 String subtitle = (String) this.content;
                 ImageVector icon = (ImageVector) this.state;
-                Function0 f0 = (Function0) this.handler;
+                ee.a_2 f0 = (ee.a_2) this.handler;
                 Composer cNode = (Composer) receiver;
                 ((Number) changed).intValue();
                 // Mode 0 sets bit 0 of value before updating the flags, so a value of 4 becomes 5.
@@ -82,7 +80,7 @@ public final class DialogInvoker implements Function2 {
                 break;
             }
             default: {
-                Function1 content = (Function1) this.content;
+                ee.c_2 content = (ee.c_2) this.content;
                 Modifier state = (Modifier) this.state;
                 Navigator navigator = (Navigator) this.handler;
                 Composer cNode = (Composer) receiver;

@@ -12,7 +12,6 @@ import com.carmelo.readermc.R;
 
 import d7.k_2;
 
-import ee.Function0;
 import ee.Function2;
 import ee.Function3;
 
@@ -44,10 +43,10 @@ import app.ui.reader.b0_2;
 public final class GeneralSettingsSection implements Function3 {
     public final int classId;
     public final Object state;
-    public final Function0 onClick;
+    public final ee.a_2 onClick;
     public final Function content;
 
-    public GeneralSettingsSection(Object state, Function0 onClick, Function content, int classId) {
+    public GeneralSettingsSection(Object state, ee.a_2 onClick, Function content, int classId) {
         this.classId = classId;
         this.state = state;
         this.onClick = onClick;
@@ -56,7 +55,7 @@ public final class GeneralSettingsSection implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Function0 function0 = this.onClick;
+        ee.a_2 function0 = this.onClick;
         Unit unit = Unit.INSTANCE;
         Function function = this.content;
         Object stateObject = this.state;
@@ -206,9 +205,9 @@ public final class GeneralSettingsSection implements Function3 {
                         gridIcon = gridBuilder.b();
                         r3.n_2.f_2 = gridIcon;
                     }
-                    // content must be a Function0 on this path, while the default case casts the
+                    // content must be a ee.a_2 on this path, while the default case casts the
                     // same field to Function2.
-                    AppUtils.SettingsItem(homeStyleTitle, homeStyleSummary, gridIcon, (Function0) function, false, composer, 0, 16);
+                    AppUtils.SettingsItem(homeStyleTitle, homeStyleSummary, gridIcon, (ee.a_2) function, false, composer, 0, 16);
                 }
                 return unit;
             case 1:
@@ -221,7 +220,7 @@ public final class GeneralSettingsSection implements Function3 {
                 } else {
                     // The wrapped classId-0 instance gets this item's state and both callbacks, so
                     // the group body shows this item's data.
-                    AppUtils.SettingsGroup("General", o1.f.e(346949310, new GeneralSettingsSection((SettingsUiState) stateObject, function0, (Function0) function, 0), composer2), composer2, 54);
+                    AppUtils.SettingsGroup("General", o1.f.e(346949310, new GeneralSettingsSection((SettingsUiState) stateObject, function0, (ee.a_2) function, 0), composer2), composer2, 54);
                 }
                 return unit;
             default:

@@ -1,9 +1,7 @@
 package app.reader.settings2;
 
-import app.library.LazyListScope;
 import internal.ComposableBlock;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListContent implements Function1 {
     public final SettingsUiState header;
-    public final Function0 sectionA;
-    public final Function0 sectionB;
-    public final Function1 sectionC;
-    public final Function1 sectionD;
-    public final Function0 sectionE;
-    public final Function0 sectionF;
+    public final ee.a_2 sectionA;
+    public final ee.a_2 sectionB;
+    public final ee.c_2 sectionC;
+    public final ee.c_2 sectionD;
+    public final ee.a_2 sectionE;
+    public final ee.a_2 sectionF;
 
-    public LazyListContent(SettingsUiState header, Function0 sectionA, Function0 sectionB, Function1 sectionC, Function1 sectionD, Function0 sectionE, Function0 sectionF) {
+    public LazyListContent(SettingsUiState header, ee.a_2 sectionA, ee.a_2 sectionB, ee.c_2 sectionC, ee.c_2 sectionD, ee.a_2 sectionE, ee.a_2 sectionF) {
         this.header = header;
         this.sectionA = sectionA;
         this.sectionB = sectionB;
@@ -32,7 +30,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        LazyListScope scope = (LazyListScope) receiver;
+        d0.g_2 scope = (d0.g_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // header goes to both of the first two sections. sectionA and sectionB feed the general
         // section, and the Function1 callbacks sectionC and sectionD feed the reader section.
@@ -44,20 +42,20 @@ public final class LazyListContent implements Function1 {
         );
         // A fresh block is built on every invoke, each with its own fixed integer and true as the
         // third argument, unlike the shared static blocks.
-        LazyListScope.item(scope, new ComposableBlock(1565741054, a1, true));
+        d0.g_2.p(scope, new ComposableBlock(1565741054, a1, true));
         ReaderSettingsSection a2 = new ReaderSettingsSection(
                 this.header,
                 this.sectionC,
                 this.sectionD,
                 1
         );
-        LazyListScope.item(scope, new ComposableBlock(1102941365, a2, true));
+        d0.g_2.p(scope, new ComposableBlock(1102941365, a2, true));
         // Both about items use the same class. The leading 1 and 3 differ, with sectionE and
         // sectionF passed to them respectively.
         AboutSettingsSection b1 = new AboutSettingsSection(1, this.sectionE);
-        LazyListScope.item(scope, new ComposableBlock(1751168822, b1, true));
+        d0.g_2.p(scope, new ComposableBlock(1751168822, b1, true));
         AboutSettingsSection b2 = new AboutSettingsSection(3, this.sectionF);
-        LazyListScope.item(scope, new ComposableBlock(-1895571017, b2, true));
+        d0.g_2.p(scope, new ComposableBlock(-1895571017, b2, true));
         return Unit.INSTANCE;
     }
 }

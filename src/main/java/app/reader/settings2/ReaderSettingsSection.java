@@ -11,7 +11,6 @@ import com.carmelo.readermc.R;
 
 import d7.k_2;
 
-import ee.Function1;
 import ee.Function3;
 
 import fe.Intrinsics;
@@ -33,10 +32,10 @@ import pd.Unit;
 public final class ReaderSettingsSection implements Function3 {
     public final int classId;
     public final SettingsUiState settings;
-    public final Function1 onHistoryChange;
-    public final Function1 onStartChange;
+    public final ee.c_2 onHistoryChange;
+    public final ee.c_2 onStartChange;
 
-    public ReaderSettingsSection(SettingsUiState settings, Function1 onHistoryChange, Function1 onStartChange, int classId) {
+    public ReaderSettingsSection(SettingsUiState settings, ee.c_2 onHistoryChange, ee.c_2 onStartChange, int classId) {
         this.classId = classId;
         this.settings = settings;
         this.onHistoryChange = onHistoryChange;

@@ -3,15 +3,14 @@ package app.reader.settings2;
 import app.about.AboutComposables;
 import app.library.MutableStateLambda;
 import app.settings.CollectionState;
-import app.model.ThemeMode;
+import app.settings.AppTheme;
 import app.pages.DispatchingFunction;
 import app.reader.settings.ConfirmActionLambda;
-import app.ui.compose.HomeContentState;
-import app.ui.compose.HomeState;
-import app.ui.compose.ReadingItem;
-import app.ui.compose.RecentItems;
-import app.ui.compose.StylePreviewState;
-import app.ui.reader.ClickActionLambda;
+import app.ui.compose.CollectionItemsList;
+import app.ui.compose.CollectionState2;
+import app.ui.compose.LoadingState;
+import app.ui.compose.RecentItemsList;
+import app.ui.compose.RecentUiState;
 import app.ui.reader.InfoRows;
 import app.util2.AppUtils;
 import app.lambda.a0_2;
@@ -166,7 +165,7 @@ public final class SettingsContentLambda implements ee.f {
                     // toggles.
                     $composer.b0(-2138144385);
                     if (((Boolean) showThemePicker.getValue()).booleanValue()) {
-                        ThemeMode theme = ((SettingsUiState) settingsState.getValue()).theme;
+                        AppTheme theme = ((SettingsUiState) settingsState.getValue()).theme;
                         $composer.b0(-1633490746);
                         boolean it4 = $composer.h(viewModel);
                         Object it5 = $composer.N();
@@ -220,7 +219,7 @@ public final class SettingsContentLambda implements ee.f {
                         ee.a_2 onDismissEntrySettings = (ee.a_2) it10;
                         $composer.q(false);
                         d5_2.a(onDismissEntrySettings, o1.f.e(-445215705, new ConfirmActionLambda(7, viewModel, showEntryDialog), $composer), null,
-                                o1.f.e(-329251159, new DismissActionLambda(showEntryDialog, 0), $composer), SettingsComposables.DIALOG_ICON, SettingsComposables.DIALOG_TITLE, null, 0L, 0L, 0L, 0L, 0.0F,
+                                o1.f.e(-329251159, new DismissActionLambda(showEntryDialog, 0), $composer), SettingsComposables.SCREEN_LAMBDA_E, SettingsComposables.SCREEN_LAMBDA_F, null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, $composer, 1772598, 0, 16276);
                     }
                 }
@@ -429,7 +428,7 @@ public final class SettingsContentLambda implements ee.f {
                     boolean it = $composer.h(linkHandler);
                     Object obj4 = $composer.N();
                     if (it || obj4 == empty) {
-                        obj4 = new ClickActionLambda(13, linkHandler);
+                        obj4 = new app.ui.reader.BackgroundTask(13, linkHandler);
                         $composer.m0(obj4);
                     }
                     ee.a_2 onButtonClick = (ee.a_2) obj4;
@@ -438,7 +437,7 @@ public final class SettingsContentLambda implements ee.f {
                     j0.d_2 buttonShape = j0.e_2.a(12);
                     v.t_2 buttonBorder = v.m_2.a(1, d5_2.o($composer).B);
                     o1.e_2 buttonContent = AboutComposables.BUTTON_CONTENT;
-                    d5_2.i(onButtonClick, buttonModifier, false, buttonShape, null, buttonBorder, null, $composer, 805306416);
+                    d5_2.i(onButtonClick, buttonModifier, false, buttonShape, null, buttonBorder, null, buttonContent, $composer, 805306416);
                     b0.d_2.e($composer, q1_2.g(modifier, blockSpacing));
                     String copyright = jc.f.I(R.string.about_copyright, $composer);
                     n0_2 copyrightStyle = n0_2.a(d5_2.p($composer).o, d5_2.o($composer).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
@@ -451,7 +450,7 @@ public final class SettingsContentLambda implements ee.f {
                 return w_2.a;
             }
             default: {
-                HomeState homeState = (HomeState) obj;
+                CollectionState2 homeState = (CollectionState2) obj;
                 v_2 $composer = (v_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 fe.j.f(homeState, "state");
@@ -463,26 +462,26 @@ public final class SettingsContentLambda implements ee.f {
                 }
                 if (($dirty & 19) == 18 && $composer.C()) {
                     $composer.V();
-                } else if (homeState instanceof StylePreviewState) {
+                } else if (homeState instanceof LoadingState) {
                     // Each state variant has its own group key, so switching variant replaces the
                     // slots instead of reusing them.
                     $composer.b0(-55226982);
-                    StylePreviewState styleContent = (StylePreviewState) homeState;
-                    AppUtils.StylePreviewCard(styleContent.style, styleContent.preview, null, $composer, 0);
+                    LoadingState styleContent = (LoadingState) homeState;
+                    AppUtils.StylePreviewCard(styleContent.style, styleContent.hideRecentReads, null, $composer, 0);
                     $composer.q(false);
                 } else {
-                    // Only StylePreviewState and HomeContentState are handled. Any other HomeState
+                    // Only LoadingState and RecentUiState are handled. Any other home state
                     // opens and closes a group, so groups stay balanced, and then throws. A new
                     // subtype needs its own branch here.
-                    if (!(homeState instanceof HomeContentState)) {
+                    if (!(homeState instanceof RecentUiState)) {
                         $composer.b0(-417424210);
                         $composer.q(false);
                         throw new b3.e_2();
                     }
                     $composer.b0(-55066464);
-                    HomeContentState homeContent2 = (HomeContentState) homeState;
-                    ReadingItem continueReadingItem = homeContent2.continueReadingItem;
-                    RecentItems recentItemsList = homeContent2.recentItems;
+                    RecentUiState homeContent2 = (RecentUiState) homeState;
+                    RecentItemsList continueReadingItem = homeContent2.recentItems;
+                    CollectionItemsList recentItemsList = homeContent2.collectionItems;
                     CollectionState style2 = homeContent2.style;
                     boolean hideRecentReads2 = homeContent2.hideRecentReads;
                     // Slots are read in the same order the kind-2 constructor stored them, with

@@ -51,7 +51,7 @@ public final class SettingsEntryContent implements Function2 {
                     }
                     // b0 and q(false) bracket the lookup on every path and must stay paired.
                     composer.q(false);
-                    d5_2.j((Function0) onClick, null, false, null, null, null, SettingsComposables.ICON_CONTENT, composer, 805306374, 510);
+                    d5_2.j((Function0) onClick, null, false, null, null, null, SettingsComposables.SCREEN_LAMBDA_G, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }

@@ -9,8 +9,6 @@ import app.util2.AppUtils;
 import com.carmelo.readermc.R;
 import foundation.Surface;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.Composer;
@@ -158,12 +156,12 @@ public final class SettingsScreenContent implements Function2 {
                 // there takes its default.
                 AppUtils.SettingsScreen(
                         state,
-                        (Function0) onBack,
-                        (Function1) onThemeChange,
-                        (Function1) onHistoryChange,
-                        (Function0) onReset,
-                        (Function0) onEdit,
-                        (Function0) onStyle,
+                        (ee.a_2) onBack,
+                        (ee.c_2) onThemeChange,
+                        (ee.c_2) onHistoryChange,
+                        (ee.a_2) onReset,
+                        (ee.a_2) onEdit,
+                        (ee.a_2) onStyle,
                         null,
                         n,
                         1797552,
@@ -316,12 +314,12 @@ public final class SettingsScreenContent implements Function2 {
 
                 AppUtils.SettingsScreen(
                         state,
-                        (Function0) onBack,
-                        (Function1) onThemeChange,
-                        (Function1) onHistoryChange,
-                        (Function0) onReset,
-                        (Function0) onEdit,
-                        (Function0) onStyle,
+                        (ee.a_2) onBack,
+                        (ee.c_2) onThemeChange,
+                        (ee.c_2) onHistoryChange,
+                        (ee.a_2) onReset,
+                        (ee.a_2) onEdit,
+                        (ee.a_2) onStyle,
                         null,
                         n,
                         1797552,

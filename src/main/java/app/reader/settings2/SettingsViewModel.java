@@ -3,7 +3,7 @@ package app.reader.settings2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
 import flow.SharingStrategies;
 import flow.StateFlow;

@@ -4,14 +4,11 @@ import core.Unit;
 
 import functions.Function2;
 
-import layout.ProviderHolder;
 import app.lambda.SizeModifiers;
 
-import material.IconHolder;
 import app.ui.LocalSizes;
 import app.ui.TextSizes;
 
-import measure.ContentProvider;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeFunctions;
@@ -53,7 +50,7 @@ public final class ThemeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain icon with no size modifier or explicit tint.
-                    IconHolder.icon(this.icon, null, null, 0L, composer, 48, 12);
+                    app.ui.IconView.show(this.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +60,7 @@ public final class ThemeContentLambda implements Function2 {
                 } else {
                     // Cases 1 to 3 wrap the icon in a single centered layout node. The icon is
                     // emitted after the node is set up and before `end(true)` closes it.
-                    ContentProvider contentProvider = ProviderHolder.provides(AlignmentCompanion.center, false);
+                    t2.s0_2 contentProvider = app.lambda.BoxLayouts.box(AlignmentCompanion.center, false);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeView localMap = composer2.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -87,7 +84,7 @@ public final class ThemeContentLambda implements Function2 {
                     ComposerKt.set(ComposeNodeFunctions.setModifier, composer2, modifier);
                     // Case 1 draws the icon at size 24 with no explicit tint.
                     Modifier m = SizeModifiers.size(modifierCompanion, 24);
-                    IconHolder.icon(this.icon, null, m, 0L, composer2, 432, 8);
+                    app.ui.IconView.show(this.icon, null, m, 0L, composer2, 432, 8);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +93,7 @@ public final class ThemeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ContentProvider contentProvider2 = ProviderHolder.provides(AlignmentCompanion.center, false);
+                    t2.s0_2 contentProvider2 = app.lambda.BoxLayouts.box(AlignmentCompanion.center, false);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeView localMap2 = composer3.currentLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -118,7 +115,7 @@ public final class ThemeContentLambda implements Function2 {
                     // default branch differs only in using `accent`.
                     Modifier m2 = SizeModifiers.size(modifierCompanion2, 40);
                     long primary = ((TextSizes) composer3.consume(LocalSizes.local)).primary;
-                    IconHolder.icon(this.icon, null, m2, primary, composer3, 432, 0);
+                    app.ui.IconView.show(this.icon, null, m2, primary, composer3, 432, 0);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +124,7 @@ public final class ThemeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ContentProvider contentProvider3 = ProviderHolder.provides(AlignmentCompanion.center, false);
+                    t2.s0_2 contentProvider3 = app.lambda.BoxLayouts.box(AlignmentCompanion.center, false);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeView localMap3 = composer4.currentLocalMap();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
@@ -147,7 +144,7 @@ public final class ThemeContentLambda implements Function2 {
                     ComposerKt.set(ComposeNodeFunctions.setModifier, composer4, modifier3);
                     Modifier m3 = SizeModifiers.size(modifierCompanion3, 40);
                     long accent = ((TextSizes) composer4.consume(LocalSizes.local)).accent;
-                    IconHolder.icon(this.icon, null, m3, accent, composer4, 432, 0);
+                    app.ui.IconView.show(this.icon, null, m3, accent, composer4, 432, 0);
                     composer4.end(true);
                 }
                 return Unit.INSTANCE;

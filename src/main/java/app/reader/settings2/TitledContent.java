@@ -13,10 +13,8 @@ import app.ui.Text;
 import app.ui.TypographyLocal;
 import com.carmelo.readermc.R;
 import font.FontWeight;
-import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFunctions;
 import node.ComposeNodeHolder;
@@ -24,13 +22,12 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.CloseableUtils;
 
 /**
  * Ten text bodies selected by index, all showing text in some form. Cases 0, 1 and 2 render
@@ -145,9 +142,9 @@ public final class TitledContent implements Function2 {
                 Text.Text(
                         this.text,
                         modifier,
-                        ColorValues.Default,
+                        c2.v_2.m,
                         null, 0L,
-                        FontWeight.Normal,
+                        k3.k_2.n,
                         0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, n,
                         0x1801B0, 0, 131000
@@ -167,7 +164,7 @@ public final class TitledContent implements Function2 {
 
                 // Title takes its flags first and the text third, so its argument order differs
                 // from Text.
-                CloseableUtils.Title(432, n, this.text, null, modifier);
+                app.ui.reader.ReaderUi.TitleSubtitleHeader(432, n, this.text, null, modifier);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -191,11 +188,11 @@ public final class TitledContent implements Function2 {
 
                 // The long compound key is folded to an int hash for the node.
                 int compositeKeyHash = Long.hashCode(n.compoundKeyHash);
-                CompositionLocalMap compositionLocalMap = n.currentCompositionLocalMap();
+                LocalValues compositionLocalMap = n.currentLocals();
                 Modifier materializedModifier =
                         ComposedModifier.materialize(n, ModifierCompanion.Instance);
 
-                ComposeNodeHolder.Instance.getClass();
+                ComposeNodeHolder.instance.getClass();
 
                 ComposeNodeFactory constructor = ComposeNodeFunctions.Constructor;
 
@@ -297,13 +294,13 @@ public final class TitledContent implements Function2 {
 
                 Alignment centerStart = AlignmentCompanion.CenterStart;
                 Modifier padded = PaddingLayouts.paddingOffset(ModifierCompanion.Instance, 12, 0.0f, 2);
-                BoxMeasurePolicy policy = BoxLayouts.box(centerStart, false);
+                t2.s0_2 policy = BoxLayouts.box(centerStart, false);
 
                 int hash = Long.hashCode(cNode.compoundKeyHash);
-                CompositionLocalMap localMap = cNode.currentCompositionLocalMap();
+                LocalValues localMap = cNode.currentLocals();
                 Modifier modifier = ComposedModifier.materialize(cNode, padded);
 
-                ComposeNodeHolder.Instance.getClass();
+                ComposeNodeHolder.instance.getClass();
 
                 ComposeNodeFactory factory = ComposeNodeFunctions.Constructor;
 
@@ -318,12 +315,12 @@ public final class TitledContent implements Function2 {
                 ComposerKt.emitNode(ComposeNodeFunctions.NodeInit, cNode);
                 ComposerKt.set(ComposeNodeFunctions.SetModifier, cNode, modifier);
 
-                long color = ColorValues.Default;
+                long color = c2.v_2.m;
                 // The packed 14 fills the font-size slot, and 0L would leave that slot at its
                 // default.
                 long fontSize = ComposeUtils.packInt(14);
 
-                FontWeight medium = FontWeight.Medium;
+                FontWeight medium = FontWeight.MEDIUM;
 
                 Text.Text(
                         this.text,

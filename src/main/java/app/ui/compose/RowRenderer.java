@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import app.functions.SelectorFunction;
 import app.pages.ItemContentFunction;
-import app.pages.ItemKeyFunction;
-import app.reader.settings.ItemTypeFunction;
 
 import java.util.List;
 
@@ -38,8 +36,8 @@ public final class RowRenderer implements ee.c_2 {
                     // The count handed to scope.q is this list's size. The key, type and content
                     // functions are built over the same list, so all must see one list.
                     int size = items.size();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(15, key, items);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(7, items);
+                    lists.ItemKeyLambda keyFunction = new lists.ItemKeyLambda(15, key, items);
+                    app.reader.settings.ItemKeyLambda typeFunction = new app.reader.settings.ItemKeyLambda(7, items);
                     ItemContentFunction content = new ItemContentFunction(items, this.onSelect, 6);
                     scope.q(size, keyFunction, typeFunction, new o1.e_2(802480018, content, true));
                     d0.g_2.p(scope, ItemComposables.ROW_END_CONTENT);
@@ -54,8 +52,8 @@ public final class RowRenderer implements ee.c_2 {
                     // 7 and 6 for the plain row. Keep each set together.
                     SelectorFunction key = new SelectorFunction(6);
                     int size = items.size();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(14, key, items);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(6, items);
+                    lists.ItemKeyLambda keyFunction = new lists.ItemKeyLambda(14, key, items);
+                    app.reader.settings.ItemKeyLambda typeFunction = new app.reader.settings.ItemKeyLambda(6, items);
                     ItemContentFunction content = new ItemContentFunction(items, this.onSelect, 5);
                     scope.q(size, keyFunction, typeFunction, new o1.e_2(802480018, content, true));
                     d0.g_2.p(scope, ItemComposables.FOLDER_ROW_ALT_CONTENT);

@@ -94,10 +94,13 @@ import wa.n_2;
  */
 public abstract class ReaderUiUtils {
     public static i2.f primaryIcon;
+    public static vector.ImageVector colorLensIcon;
     /**
      * Set by getCloseIcon on its first call and returned from then on.
      */
     public static i2.f closeIcon;
+    // The folder vector of the explorer's rows, built on first use (FileItemContent).
+    public static i2.f pageErrorIcon;
     public static i2.f secondaryIcon;
     public static i2.f tertiaryIcon;
     public static i2.f auxiliaryIcon;
@@ -681,7 +684,7 @@ public abstract class ReaderUiUtils {
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.N();
             if (statusChanged != 0 || remembered == p_2.a) {
-                remembered = new p9.k_2(24, loadingStatus);
+                remembered = new app.explorer.DispatchLambda(24, loadingStatus);
                 composer.m0(remembered);
             }
             ee.c_2 effect = (ee.c_2) remembered;
@@ -1048,7 +1051,7 @@ public abstract class ReaderUiUtils {
             ee.c_2 bookClick = (ee.c_2) rememberedBookClick;
             Object rememberedItemHandler = f0.u_2.i(1849434622, composer, false);
             if (rememberedItemHandler == empty) {
-                rememberedItemHandler = new p9.k_2(19, collectionViewModel);
+                rememberedItemHandler = new app.explorer.DispatchLambda(19, collectionViewModel);
                 composer.m0(rememberedItemHandler);
             }
             ee.c_2 itemHandler = (ee.c_2) rememberedItemHandler;
@@ -1386,12 +1389,12 @@ public abstract class ReaderUiUtils {
             boolean injectionChanged = composer.f(null) | composer.f(koinScope);
             Object rememberedDependency = composer.N();
             if (injectionChanged || rememberedDependency == empty) {
-                rememberedDependency = koinScope.a(fe.v_2.a(r8.a_2.class), null);
+                rememberedDependency = koinScope.a(fe.v_2.a(app.message.MessageSender.class), null);
                 composer.m0(rememberedDependency);
             }
             composer.q(false);
             composer.q(false);
-            r8.a_2 dependency = (r8.a_2) rememberedDependency;
+            app.message.MessageSender dependency = (app.message.MessageSender) rememberedDependency;
             composer.b0(5004770);
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedParameters = composer.N();
@@ -1427,10 +1430,10 @@ public abstract class ReaderUiUtils {
             overlayState.m = r1.k_2.c(saveInputs, initialValue, composer, 48);
             v1.o_2 defaultModifier = v1.o_2.b;
             x6_2.a(q1_2.d(defaultModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                    o1.f.e(-1450138786, new y9.o_2(comicId, controlsVisible, onBackClick, coroutineScope, dependency, overlayState),
+                    o1.f.e(-1450138786, new app.reader2.WallpaperPickerContent(comicId, controlsVisible, onBackClick, coroutineScope, dependency, overlayState),
                             composer),
                     composer, 12582918, 126);
-            f3_2 readerStatus = lg.c_2.t(readerViewModel.m, composer);
+            f3_2 readerStatus = lg.c_2.t(readerViewModel.pageFetchMode, composer);
             composer.b0(1387720834);
             // The prompt appears only when the overlay flag is true and readerStatus is not 123.
             // The surface below needs only the flag.
@@ -1456,6 +1459,13 @@ public abstract class ReaderUiUtils {
         if (restartScope != null) {
             restartScope.d = new v0.g_2(comicId, onBackClick, resultModifier, controlsVisible, changed);
         }
+    }
+
+    /**
+     * The reader's top bar while its controls show: the book's title with a back button.
+     */
+    public static final void header(int changed, ee.a_2 onBack, v_2 composer, String title, r_2 modifier) {
+        app.util2.AppUtils.ScaffoldWithBack(modifier, title, false, null, onBack, onBack, composer, changed);
     }
 
     public static final void ReaderContainer(r_2 modifier, o1.e_2 content, v_2 composer, int changed) {

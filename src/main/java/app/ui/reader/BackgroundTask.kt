@@ -26,7 +26,7 @@ import app.input.e1_2
  * type, so a mismatched payload fails with ClassCastException. Any kind above 23 falls through to
  * the class-path root scan.
  */
-class BackgroundTask(val kind: Int, val payload: Any?) : () -> Any? {
+class BackgroundTask(val kind: Int, val payload: Any?) : ee.a_2 {
 
     override fun invoke(): Any? {
         when (kind) {
@@ -254,13 +254,13 @@ class BackgroundTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             19 -> return se.o_2.a((payload as se.l_2).h()) as e1_2
             20 -> {
-                val viewModel = payload as y9.m_2
-                qe.x_2.w(androidx.lifecycle.p0_2.h(viewModel), null, y9.j(0, null, viewModel), 3)
+                val viewModel = payload as app.reader2.ReaderViewModel
+                qe.x_2.w(androidx.lifecycle.p0_2.h(viewModel), null, app.reader2.ReaderStateRefresh(0, null, viewModel), 3)
                 return Unit
             }
             21 -> {
                 val ref = payload as Ref.ObjectRef<*>
-                (ref.element as d1_2<Any?>).value = true
+                (ref.element as d1_2).value = true
                 return Unit
             }
             22 -> {

@@ -41,9 +41,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import loading.Failure;
-import loading.Loading;
-import loading.Success;
+import app.result.ErrorResult;
+import app.result.PageCounts;
+import app.result.SuccessResult;
 
 import app.settings.PageTransition;
 import app.settings.ReadingDirection;
@@ -75,6 +75,8 @@ import app.input.s2_2;
  * The reader screen's composables and drawing helpers; every member is static except process.
  */
 public abstract class ReaderUi {
+    /** Icons.Filled.ChevronLeft, built by its first user (BookCard) and kept. */
+    public static i2.ImageVector chevronLeftIcon;
     public static i2.f firstCachedVector;
     public static i2.f secondCachedVector;
     public static i2.f thirdCachedVector;
@@ -389,7 +391,7 @@ public abstract class ReaderUi {
             if (stateChanged != 0 || cachedHandler == empty) {
                 // The handler is rebuilt only when slot 0 reads 4, and it takes state.c's value at
                 // that moment.
-                cachedHandler = new w5.a_2((v5.f) state.c.getValue(), new p9.k_2(20, state));
+                cachedHandler = new w5.a_2((v5.f) state.c.getValue(), new app.explorer.DispatchLambda(20, state));
                 composer.m0(cachedHandler);
             }
             w5.a_2 handler = (w5.a_2) cachedHandler;
@@ -481,7 +483,7 @@ public abstract class ReaderUi {
             composer.q(false);
             // No inputs are given, so the flag is created once and kept.
             d1_2 introVisible = (d1_2) r1.k_2.c(noInputs, initIntro, composer, 48);
-            r3.n_2 loadState = ((ReaderState) uiState.getValue()).loadState;
+            app.home.compat.AppUtils loadState = ((ReaderState) uiState.getValue()).pageCount;
             composer.b0(-1633490746);
             boolean loadKeysChanged = composer.f(introVisible) | composer.f(uiState);
             Object cachedLoadEffect = composer.N();
@@ -510,7 +512,7 @@ public abstract class ReaderUi {
             boolean shareKeysChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedShareEffect = composer.N();
             if (shareKeysChanged || cachedShareEffect == empty) {
-                cachedShareEffect = new ca.e_2(uiState, context, viewModel, null, 4);
+                cachedShareEffect = new app.media.MediaActionCoroutine(uiState, context, viewModel, null, 4);
                 composer.m0(cachedShareEffect);
             }
             ee.e_2 shareEffect = (ee.e_2) cachedShareEffect;
@@ -578,7 +580,7 @@ public abstract class ReaderUi {
                 boolean subsamplingKeyChanged = composer.h(viewModel);
                 Object cachedSubsampling = composer.N();
                 if (subsamplingKeyChanged || cachedSubsampling == empty) {
-                    cachedSubsampling = new da.i_2(1, viewModel, ReaderViewModel.class, "onSubsamplingToggle",
+                    cachedSubsampling = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onSubsamplingToggle",
                             "onSubsamplingToggle(Z)V", 0, 0, 20);
                     composer.m0(cachedSubsampling);
                 }
@@ -589,7 +591,7 @@ public abstract class ReaderUi {
                 boolean snapKeyChanged = composer.h(viewModel);
                 Object cachedSnap = composer.N();
                 if (snapKeyChanged || cachedSnap == empty) {
-                    cachedSnap = new da.i_2(1, viewModel, ReaderViewModel.class, "onSnapToPageToggle",
+                    cachedSnap = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onSnapToPageToggle",
                             "onSnapToPageToggle(Z)V", 0, 0, 21);
                     composer.m0(cachedSnap);
                 }
@@ -600,7 +602,7 @@ public abstract class ReaderUi {
                 boolean keepOnKeyChanged = composer.h(viewModel);
                 Object cachedKeepOn = composer.N();
                 if (keepOnKeyChanged || cachedKeepOn == empty) {
-                    cachedKeepOn = new da.i_2(1, viewModel, ReaderViewModel.class, "onKeepScreenOnToggle",
+                    cachedKeepOn = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onKeepScreenOnToggle",
                             "onKeepScreenOnToggle(Z)V", 0, 0, 22);
                     composer.m0(cachedKeepOn);
                 }
@@ -615,7 +617,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.q(false);
-                lg.c_2.c(subsamplingEnabled, snapToPageEnabled, keepScreenOnEnabled, onSubsamplingToggle,
+                components.SettingsSections.ToggleSection(subsamplingEnabled, snapToPageEnabled, keepScreenOnEnabled, onSubsamplingToggle,
                         onSnapToPageToggle, onKeepScreenOnToggle, dismiss, null, composer, 1572864);
             }
             composer.q(false);
@@ -626,7 +628,7 @@ public abstract class ReaderUi {
                 boolean transitionKeyChanged = composer.h(viewModel);
                 Object cachedTransition = composer.N();
                 if (transitionKeyChanged || cachedTransition == empty) {
-                    cachedTransition = new da.i_2(1, viewModel, ReaderViewModel.class, "onPageTransitionChanged",
+                    cachedTransition = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onPageTransitionChanged",
                             "onPageTransitionChanged(Lcom/example/reader/domain/model/PageTransition;)V", 0, 0, 11);
                     composer.m0(cachedTransition);
                 }
@@ -641,7 +643,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.q(false);
-                tf.d_2.h(currentTransition, onTransitionChanged, dismiss, null, composer, 384);
+                app.reader.settings.ReaderDialogs.PageTransitionDialog(currentTransition, onTransitionChanged, dismiss, null, composer, 384);
             }
             composer.q(false);
             composer.b0(1766316220);
@@ -651,7 +653,7 @@ public abstract class ReaderUi {
                 boolean directionKeyChanged = composer.h(viewModel);
                 Object cachedDirection = composer.N();
                 if (directionKeyChanged || cachedDirection == empty) {
-                    cachedDirection = new da.i_2(1, viewModel, ReaderViewModel.class, "onReadingDirectionChanged",
+                    cachedDirection = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onReadingDirectionChanged",
                             "onReadingDirectionChanged(Lcom/example/reader/domain/model/ReadingDirection;)V", 0, 0,
                             12);
                     composer.m0(cachedDirection);
@@ -667,7 +669,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.q(false);
-                he.b_2.f(currentDirection, onDirectionChanged, dismiss, composer, 384);
+                app.util3.AppUtils.DirectionDialog(currentDirection, onDirectionChanged, dismiss, composer, 384);
             }
             composer.q(false);
             composer.b0(1766324590);
@@ -677,7 +679,7 @@ public abstract class ReaderUi {
                 boolean scaleKeyChanged = composer.h(viewModel);
                 Object cachedScale = composer.N();
                 if (scaleKeyChanged || cachedScale == empty) {
-                    cachedScale = new da.i_2(1, viewModel, ReaderViewModel.class, "onScaleModeChanged",
+                    cachedScale = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onScaleModeChanged",
                             "onScaleModeChanged(Lcom/example/reader/domain/model/ScaleMode;)V", 0, 0, 13);
                     composer.m0(cachedScale);
                 }
@@ -692,7 +694,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.q(false);
-                jc.f.i(currentScaleMode, onScaleModeChanged, dismiss, null, composer, 384);
+                app.reader.settings.ReaderDialogs.ScaleModeDialog(currentScaleMode, onScaleModeChanged, dismiss, null, composer, 384);
             }
             composer.q(false);
             composer.b0(1766332548);
@@ -702,7 +704,7 @@ public abstract class ReaderUi {
                 boolean backgroundKeyChanged = composer.h(viewModel);
                 Object cachedBackground = composer.N();
                 if (backgroundKeyChanged || cachedBackground == empty) {
-                    cachedBackground = new da.i_2(1, viewModel, ReaderViewModel.class, "onBackgroundColorChanged",
+                    cachedBackground = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onBackgroundColorChanged",
                             "onBackgroundColorChanged-Y2TPw74(Landroidx/compose/ui/graphics/Color;)V", 0, 0, 14);
                     composer.m0(cachedBackground);
                 }
@@ -717,7 +719,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.q(false);
-                ag.b_2.n(currentBackground, onBackgroundChanged, dismiss, null, composer, 384);
+                app.util2.AppUtils.ColorPickerDialog(currentBackground, onBackgroundChanged, dismiss, null, composer, 384);
             }
             composer.q(false);
             composer.b0(1766341359);
@@ -729,7 +731,7 @@ public abstract class ReaderUi {
                 boolean brightnessKeyChanged = composer.h(viewModel);
                 Object cachedBrightness = composer.N();
                 if (brightnessKeyChanged || cachedBrightness == empty) {
-                    cachedBrightness = new da.i_2(1, viewModel, ReaderViewModel.class, "onBrightnessChanged",
+                    cachedBrightness = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onBrightnessChanged",
                             "onBrightnessChanged(F)V", 0, 0, 15);
                     composer.m0(cachedBrightness);
                 }
@@ -740,7 +742,7 @@ public abstract class ReaderUi {
                 boolean contrastKeyChanged = composer.h(viewModel);
                 Object cachedContrast = composer.N();
                 if (contrastKeyChanged || cachedContrast == empty) {
-                    cachedContrast = new da.i_2(1, viewModel, ReaderViewModel.class, "onContrastChanged",
+                    cachedContrast = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onContrastChanged",
                             "onContrastChanged(F)V", 0, 0, 16);
                     composer.m0(cachedContrast);
                 }
@@ -751,7 +753,7 @@ public abstract class ReaderUi {
                 boolean sepiaKeyChanged = composer.h(viewModel);
                 Object cachedSepia = composer.N();
                 if (sepiaKeyChanged || cachedSepia == empty) {
-                    cachedSepia = new da.i_2(1, viewModel, ReaderViewModel.class, "onSepiaToggled",
+                    cachedSepia = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class, "onSepiaToggled",
                             "onSepiaToggled(Z)V", 0, 0, 17);
                     composer.m0(cachedSepia);
                 }
@@ -766,7 +768,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.q(false);
-                c8.g_2.g(currentBrightness, currentContrast, currentSepia, onBrightnessChanged, onContrastChanged,
+                app.reader.settings.ReaderDialogs.ImageAdjustDialog(currentBrightness, currentContrast, currentSepia, onBrightnessChanged, onContrastChanged,
                         onSepiaToggled, dismiss, null, composer, 1572864);
             }
             composer.q(false);
@@ -778,7 +780,7 @@ public abstract class ReaderUi {
                 boolean destinationKeyChanged = composer.h(viewModel);
                 Object cachedDestination = composer.N();
                 if (destinationKeyChanged || cachedDestination == empty) {
-                    cachedDestination = new da.i_2(1, viewModel, ReaderViewModel.class,
+                    cachedDestination = new app.pages.DispatchingFunction(1, viewModel, ReaderViewModel.class,
                             "onWallpaperDestinationSelected",
                             "onWallpaperDestinationSelected(Lcom/example/reader/ui/screens/reader/WallpaperDestination;)V",
                             0, 0, 18);
@@ -797,7 +799,7 @@ public abstract class ReaderUi {
                 }
                 fe.h_2 dismissWallpaperRef = (fe.h_2) cachedDismissWallpaper;
                 composer.q(false);
-                tf.l_2.k(onDestinationSelected, (ee.a_2) dismissWallpaperRef, null, composer, 0);
+                app.reader.settings.ReaderDialogs.WallpaperDialog(onDestinationSelected, (ee.a_2) dismissWallpaperRef, null, composer, 0);
             }
             composer.q(false);
             composer.b0(1766362276);
@@ -830,7 +832,7 @@ public abstract class ReaderUi {
                 }
                 ee.a_2 dismiss = (ee.a_2) cachedDismiss;
                 composer.s();
-                a.a_2.o(onConfirm, dismiss, null, composer, 48);
+                app.util.CommonUtils.ConfirmDialog(onConfirm, dismiss, null, composer, 48);
             }
             composer.s();
             v1.r_2 fillModifier = q1_2.e(base);
@@ -856,12 +858,12 @@ public abstract class ReaderUi {
             g1.w_2.u(composer, keyHash, v2.f.g);
             g1.w_2.y(v2.f.h, composer);
             g1.w_2.C(v2.f.d, composer, materialized);
-            r3.n_2 content = unwrapState(uiState).loadState;
+            app.home.compat.AppUtils content = unwrapState(uiState).pageCount;
             // Loading composes nothing inside the box.
-            if (content instanceof Loading) {
+            if (content instanceof PageCounts) {
                 composer.b0(1873883082);
                 composer.s();
-            } else if (content instanceof Failure) {
+            } else if (content instanceof ErrorResult) {
                 composer.b0(1873921491);
                 // The intro is hidden before errorContent is composed.
                 introVisible.setValue(Boolean.FALSE);
@@ -869,7 +871,7 @@ public abstract class ReaderUi {
                 composer.s();
             } else {
                 // Any other subtype throws, so a new load state needs its own branch here.
-                if (!(content instanceof Success)) {
+                if (!(content instanceof SuccessResult)) {
                     composer.b0(-1325021770);
                     composer.s();
                     throw new b3.e_2();
@@ -890,7 +892,7 @@ public abstract class ReaderUi {
                 composer.s();
                 s7.l_2 imageLoader = (s7.l_2) cachedLoader;
                 // Success data must be a Number; it is taken as the page count.
-                int pageCount = ((Number) ((Success) content).data).intValue();
+                int pageCount = ((Number) ((SuccessResult) content).data).intValue();
                 int initialPage = unwrapState(uiState).currentPage;
                 composer.b0(5004770);
                 boolean pageCountChanged = composer.d(pageCount);
@@ -922,7 +924,7 @@ public abstract class ReaderUi {
                 boolean pageRefKeyChanged = composer.h(viewModel);
                 Object cachedPageRef = composer.N();
                 if (pageRefKeyChanged || cachedPageRef == empty) {
-                    cachedPageRef = new da.i_2(viewModel);
+                    cachedPageRef = new app.pages.DispatchingFunction(viewModel);
                     composer.m0(cachedPageRef);
                 }
                 fe.h_2 pageRef = (fe.h_2) cachedPageRef;
@@ -1049,7 +1051,7 @@ public abstract class ReaderUi {
             }
             ee.a_2 toggle = (ee.a_2) cachedToggle;
             composer.s();
-            he.b_2.a(controlsShownNow, toggle, composer, 48, 0);
+            app.util3.AppUtils.HandleBack(controlsShownNow, toggle, composer, 48, 0);
         }
         x1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -1062,7 +1064,7 @@ public abstract class ReaderUi {
         return (ReaderState) state.getValue();
     }
 
-    public static final void PagerContent(String path, g0.c0_2 pagerState, ReadingDirection readingDirection,
+    public static final void PagerContent(String path, app.pager.c0_2 pagerState, ReadingDirection readingDirection,
             ScaleMode scaleMode, PageTransition pageTransition, ee.a_2 imageLoader, v1.r_2 modifier, int currentPage,
             float brightness, float contrast, boolean sepia, boolean snapToPage, boolean subsampling, ee.a_2 onTap,
             ee.c_2 onPageChanged, ee.a_2 onFirstPageShown, o1.e_2 pageOverlay, o1.e_2 pageFooter, g1.v_2 composer,
@@ -1175,7 +1177,7 @@ public abstract class ReaderUi {
             composer.q(false);
             o1.e_2 overlay = o1.f.e(-1465453122, new k0_2(pageOverlay, 2), composer);
             o1.e_2 pageContent = o1.f.e(-1215162854,
-                    new z9.n_2(path, pagerState, brightness, contrast, sepia, subsampling, context, pageTransition,
+                    new app.coroutine.bridge.ZoomableAsyncImageLambda(path, pagerState, brightness, contrast, sepia, subsampling, context, pageTransition,
                             vertical, reversed, imageLoader, currentPage, onFirstPageShown, contentScale, onTap, overlay,
                             pageFooter),
                     composer);

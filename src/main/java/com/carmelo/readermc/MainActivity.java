@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 /** The launcher activity: the splash, then the app's screens. */
 public class MainActivity extends c.m_2 {
+    /** The lazy service that app.ui.SuspendTask case 9 calls. */
+    public kotlin.Lazy<e9.i0_2> E = kotlin.LazyKt.lazy(e9.i0_2::new);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

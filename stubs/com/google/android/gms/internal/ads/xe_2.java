@@ -18,4 +18,10 @@ public class xe_2 {
         m_2 info = (m_2) p;
         return info.n < info.o ? CrossedState.NOT_CROSSED : info.n > info.o ? CrossedState.CROSSED : CrossedState.COLLAPSED;
     }
+
+    // updateSelection(value, position, isStartOfSelection, adjustment): no text is laid out here, so
+    // no offset lies under the pointer and the selection stays as it is.
+    public long c(input.EditorValue value, long position, boolean isStartOfSelection, adjust.SelectionAdjustment adjustment) {
+        return value.selection;
+    }
 }

@@ -7,6 +7,14 @@ public final class z6_2 {
     public boolean m;
     public Object n;
     public Object o;
+    public Object p_3;
+
+    /** As Room's observed-table counter: n its lock, o the observer count of each table, m set when a
+     * count went from or to zero. */
+    public z6_2(int tableCount) {
+        this.n = new java.util.concurrent.locks.ReentrantLock();
+        this.o = new long[tableCount];
+    }
 
     public z6_2(w7.f cache, w7.c_2 entry) {
         this.o = cache;

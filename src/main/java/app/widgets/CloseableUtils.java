@@ -1,0 +1,13 @@
+package app.widgets;
+
+/** Merged top-level composables: IconLabel, a label with its icon (restarted by DeferredContent kind 0). */
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static void IconLabel(i2.f icon, String text, v1.r_2 modifier, v1.d_2 alignment, g1.v_2 composer, int changed, int mask) {
+        composer.b0(-1290853162);
+        v2.Nodes.emit(composer, modifier == null ? v1.o_2.b : modifier, "Text", text);
+        composer.q(false);
+    }
+}

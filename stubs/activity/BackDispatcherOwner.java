@@ -1,0 +1,6 @@
+// Stands in for androidx.activity's OnBackPressedDispatcherOwner under a readable invented name.
+package activity;
+
+public interface BackDispatcherOwner {
+    BackDispatcher backDispatcher();
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle.Lifecycle.State under an invented name.
+package androidx.lifecycle;
+
+public enum o_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -1,0 +1,4 @@
+// Compose animation's Transition under a readable invented name; t.p1_2 holds it.
+package app.animation
+
+typealias AnimationTransition = t.p1_2

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's ScrollScope under a readable invented name.
+package app.gestures
+
+interface ScrollTarget {
+    fun scrollBy(pixels: Float): Float
+}

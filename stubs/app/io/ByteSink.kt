@@ -1,0 +1,4 @@
+// Stands in for okio's Buffer under a readable invented name.
+package app.io
+
+typealias ByteSink = okio.Buffer

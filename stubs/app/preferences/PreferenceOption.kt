@@ -1,0 +1,4 @@
+// Stands in for the preference an update writes under a readable invented name.
+package app.preferences
+
+class PreferenceOption(@JvmField val key: PreferenceKey)

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's FocusStateImpl.Inactive under a readable invented name.
+package app.scope
+
+object Placeholders {
+    @JvmField
+    val NONE = Any()
+}

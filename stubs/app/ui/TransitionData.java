@@ -1,0 +1,5 @@
+// Stands in for the transition argument of VisibilityContent under a readable invented name.
+package app.ui;
+
+public class TransitionData {
+}

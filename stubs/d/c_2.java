@@ -1,0 +1,17 @@
+// Stands in for merged DisposableEffectResult lambdas (R8 name); kind 11 clears the window's keep-screen-on flag.
+package d;
+
+public final class c_2 implements g1.m0_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 11 && target != null) ((android.view.Window) target).clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's NestedScrollConnection under a readable invented name.
+package delegates;
+
+public interface Delegate {
+}

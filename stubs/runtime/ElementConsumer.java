@@ -1,0 +1,6 @@
+// Stands in for a one-argument consumer lambda (readable invented name).
+package runtime;
+
+public interface ElementConsumer {
+    void accept(Object element);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateRegistry under a readable invented name.
+package saving;
+
+public class SaveRegistry {
+}
