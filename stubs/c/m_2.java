@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ComponentActivity (R8 name): holds the composition of its content and
-// the back dispatcher that back handlers register with.
+// the back dispatcher that back handlers register with, and, as a ViewModelStoreOwner, its view models.
 package c;
 
 import android.widget.FrameLayout;
@@ -8,7 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class m_2 extends android.app.Activity implements e0_2 {
+public class m_2 extends android.app.Activity implements e0_2, androidx.lifecycle.z0 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
+
     /** Back callbacks, the last enabled one first; each is {enabled Boolean[1], Function0}. */
     public final List<Object[]> backCallbacks = new ArrayList<>();
     public g1.CompositionHost host;
@@ -51,6 +56,7 @@ public class m_2 extends android.app.Activity implements e0_2 {
     @Override
     protected void onDestroy() {
         if (host != null) host.dispose();
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 }

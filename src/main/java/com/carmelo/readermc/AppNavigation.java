@@ -1,12 +1,15 @@
 package com.carmelo.readermc;
 
-import navigation.routes.ComposableSingletons;
+import app.drawable.ObjectProvider;
 import navigation.routes.HomeRoute;
 import navigation.routes.NavigateAction;
+import navigation.routes.NavigateToCollectionDetailAction;
+import navigation.routes.NavigateToReaderAction;
+import navigation.routes.RouteEntryProvider;
 
 /**
  * The app's navigation host: the back stack, starting at HomeRoute and kept across recompositions,
- * shown by NavDisplay; back pops it (NavigateAction kind 0).
+ * shown by NavDisplay with the entries of RouteEntryProvider; back pops it (NavigateAction kind 0).
  */
 public final class AppNavigation {
     private AppNavigation() {
@@ -24,12 +27,13 @@ public final class AppNavigation {
         r5.NavDisplay.a(backStack, new NavigateAction(backStack, 0), entries(backStack), composer, 0);
     }
 
-    /**
-     * The entry of each key. RouteEntryProvider, built here from NavigateAction,
-     * NavigateToReaderAction and NavigateToCollectionDetailAction on backStack, takes this place
-     * once its screens build; until then every key shows the shared empty content.
-     */
-    static kotlin.jvm.functions.Function1<Object, Object> entries(r5.e_2 backStack) {
-        return key -> new r5.f(key, ComposableSingletons.emptyScreenLambda);
+    /** The entry of each key, with the route callbacks on backStack. */
+    static RouteEntryProvider entries(r5.e_2 backStack) {
+        return new RouteEntryProvider(new NavigateAction(backStack, 4), new NavigateAction(backStack, 3),
+                new NavigateAction(backStack, 2), new NavigateToReaderAction(backStack, 0),
+                new NavigateToCollectionDetailAction(backStack, 1), new NavigateAction(backStack, 5),
+                new ObjectProvider(2, null), new NavigateAction(backStack, 0), new NavigateToReaderAction(backStack, 1),
+                new NavigateToCollectionDetailAction(backStack, 0), new NavigateToReaderAction(backStack, 2),
+                new NavigateAction(backStack, 1));
     }
 }

@@ -9,6 +9,8 @@ public class MainActivity extends c.m_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The splash screen (TaggedHolder installs it).
+        new app.support.TaggedHolder(this);
         super.onCreate(savedInstanceState);
         c.p_2.a(this, new c.f0_2(0, 0, null), new c.f0_2(0, 0, null));
         // The app's screens: the navigation host starting at HomeRoute.

@@ -15,6 +15,8 @@ public class MainApplication extends Application implements app.imageloader.Imag
     @Override
     public void onCreate() {
         super.onCreate();
+        // Koin with the app's modules (LambdaDispatcher case 26).
+        ig.a_2.a(new app.dispatch.LambdaDispatcher(26, this));
         // Log lines go to the log server; one tree per application object.
         Timber.uprootAll();
         Timber.plant(new NetworkLoggingTree());
