@@ -3,7 +3,8 @@
 package b0;
 
 public interface w_2 {
-    w_2 b = v2.Scope.INSTANCE;
+    // Its own instance: v2.Scope implements this, so reading Scope.INSTANCE here can give null.
+    w_2 b = new w_2() { };
 
     default v1.r_2 e(v1.r_2 m, Object alignment) { return m; }
 

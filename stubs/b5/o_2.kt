@@ -4,17 +4,23 @@
 // reports the page the pager settled on.
 package b5
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class o_2(@JvmField val kind: Int, @JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Any? {
+class o_2(@JvmField val kind: Int, @JvmField val a: Any?, completion: kotlin.coroutines.Continuation<*>?) : ee.e_2 {
     @JvmField var b: Any? = null
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, first, completion) { b = second }
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    // The callers hold it as a Function2 (ee.e_2) and LaunchedEffect or coroutineScope runs it.
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
         when (kind) {
             11 -> {
                 val pages = ((a as g1.f3_2).value as app.reader2.ReaderState).pageCount

@@ -37,6 +37,7 @@ public class AnimationDefaults implements o1.ComposableLambda, lambdas.Composabl
         v_2 c = ((v_2) args[args.length - 2]).d0(key);
         if (tracked) {
             RecomposeScope s = c.c.getRecomposeScope();
+            if (s != null) c.c.recordUsed(s);
             if (s != null && !scopes.contains(s)) scopes.add(s);
         }
         int changed = ((Number) args[args.length - 1]).intValue();

@@ -59,9 +59,20 @@ public final class w_2 {
     /** SideEffect */
     public static void g(Object effect, v_2 composer) { EffectsKt.SideEffect((Function0) effect, composer.c, 0); }
 
-    /** rememberCoroutineScope */
+    /** rememberCoroutineScope's scope: made here, remembered by the caller, cancelled when forgotten. */
     public static kotlinx.coroutines.CoroutineScope n(v_2 composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1);
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
+    }
+
+    private static final class CompositionScope implements qe.v_2, RememberObserver {
+        final kotlinx.coroutines.CoroutineScope real;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope real) { this.real = real; }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { ((RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((RememberObserver) real).onAbandoned(); }
     }
 
     /** snapshotFlow */

@@ -4,7 +4,7 @@ package qe;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface v_2 extends CoroutineScope, app.coroutine.WorkScope {
+public interface v_2 extends CoroutineScope, app.coroutine.WorkScope, coroutines.TaskScope {
     default td.h_2 j() {
         return td.h_2.of(getCoroutineContext());
     }

@@ -90,7 +90,9 @@ class CollectionViewModel(
         return if (sort.direction == SortDirection.DESCENDING) ascending.reversed() else ascending
     }
 
-    private fun toItem(book: Book): app.item.ComicItem {
+    companion object {
+    // The screens' item for a book row (the collection's books and the search hits).
+    @JvmStatic fun toItem(book: Book): app.item.ComicItem {
         // Progress is the 1-based page over the page count in percent; an unknown count gives 0.
         val progress = if (book.totalPages < 1 || book.currentPage < 0) 0
         else ((book.currentPage + 1) * 100 / book.totalPages).coerceAtMost(100)
@@ -102,4 +104,5 @@ class CollectionViewModel(
             book.creationDate, book.currentPage == 0, book.coverUrl != null, book.coverUrl == null && book.totalPages == 0,
         )
     }
+}
 }

@@ -1,6 +1,5 @@
 package app.archive
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +9,10 @@ open class TextFetcher : hg.a_2 {
 
     @Suppress("UNCHECKED_CAST")
     open suspend fun countPages(path: String, toAscii: Boolean): Result<Int> {
-        val counted = withContext(Dispatchers.IO, ArchivePageCounter(path, this, toAscii, null) as suspend CoroutineScope.() -> Any?) as pd.j
+        // The counter takes its scope as qe.v_2, the name it casts to.
+        val counted = withContext(Dispatchers.IO) {
+            (ArchivePageCounter(path, this@TextFetcher, toAscii, null) as suspend qe.v_2.() -> Any?)(qe.v_2.of(this))
+        } as pd.j
         val failure = pd.j.a(counted.m)
         return if (failure != null) Result.failure(failure) else Result.success(counted.m as Int)
     }

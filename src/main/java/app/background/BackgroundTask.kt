@@ -3,11 +3,13 @@ package app.background
 import app.data.database.CollectionInsertAction
 import app.data.database.EntityBatchAction
 import app.explorer.ExplorerViewModel
+import app.jobs.SegmentLoadJob
 import app.launcher.LambdaDispatcher
 import java.io.File
 import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import model.Book
 import model.Collection2
 
@@ -15,7 +17,7 @@ import model.Collection2
  * Background work chosen by kind. Kind 22 makes a collection named first from the folder open in the
  * explorer (second): the collection row, then a book row for each readable file in it, each marked
  * (status 2) for page counting and not yet read (no last update, so not among the recent reads); it
- * returns the new collection's id.
+ * returns the new collection's id. Kind 23 counts the pages of the books so marked.
  */
 class BackgroundTask(
     val first: Any?,
@@ -42,6 +44,15 @@ class BackgroundTask(
                 val bookDao = explorer.bookRepository.bookDao
                 tf.l_2.Q(EntityBatchAction(bookDao, books, 1), bookDao.database, false, true)
                 collectionId
+            }
+            23 -> {
+                // Books of unknown page count (status 2, as kind 22 adds them) get it counted, collection by
+                // collection (SegmentLoadJob), now and again whenever the collections or books change.
+                val koin = org.koin.core.context.GlobalContext.get()
+                val db = koin.get<com.carmelo.readermc.data.AppDatabase>()
+                (ag.b_2.L(db, arrayOf("collections", "books"), t1.a_2(25, db)) as Flow<List<Collection2>>).collect { collections ->
+                    collections.forEach { SegmentLoadJob(koin.get(), it.id)() }
+                }
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -32,7 +32,7 @@ import app.reader2.ReaderState
  * branch. A kind above 26 falls into the else branch, so a mismatched kind fails with
  * ClassCastException.
  */
-class DispatchLambda(val kind: Int, val receiver: Any?) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int, val receiver: Any?) : (Any?) -> Any?, ee.c_2 {
 
     /**
      * The third argument is discarded.

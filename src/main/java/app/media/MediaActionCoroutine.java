@@ -43,7 +43,7 @@ import te.n0_2;
  * One suspend lambda serving five actions chosen by type. first, second and third hold that
  * action's captured values, and their meaning differs per type.
  */
-public final class MediaActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ee.e_2 {
     public final int type;
     public Object first;
     public final Object second;

@@ -96,7 +96,7 @@ import zg.Log2;
  * Each case casts the receiver and the input to its own types, so a mismatched id and receiver
  * fails with a ClassCastException. The default branch covers id 22 and any id not listed.
  */
-public final class DispatchingFunction extends FunctionalCallback implements Callback {
+public final class DispatchingFunction extends intrinsics.FunctionalCallback implements functions.Callback {
     public final int switchId;
 
     /**

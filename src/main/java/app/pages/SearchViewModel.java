@@ -41,7 +41,7 @@ public final class SearchViewModel extends androidx.lifecycle.v0_2 {
         this.suggestions = m;
         // All the books as search hits, read again each time the books table changes: what an empty
         // query lists.
-        this.allBooks = new app.flow.WrappedFlow(ag.b_2.L(repository.bookDao.database, new String[]{"books"}, new app.ui.DbQuery("", repository.bookDao)), 1);
+        this.allBooks = new rows.RowsFlow(ag.b_2.L(repository.bookDao.database, new String[]{"books"}, new app.ui.DbQuery("", repository.bookDao)), 1);
         // transformLatest cancels a search still running when the query changes. Until the first
         // result arrives, results holds Loading.
         this.results = StateFlows.stateIn(te.e0_2.m(queryState, new BookSearchCoroutine(0, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), Loading.INSTANCE);

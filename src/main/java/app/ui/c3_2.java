@@ -53,7 +53,7 @@ public final class c3_2 implements ee.e_2 {
             app.pages.SearchViewModel viewModel = (app.pages.SearchViewModel) second;
             app.pages.DispatchingFunction onQueryChange = new app.pages.DispatchingFunction(1, viewModel, app.pages.SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 0);
             app.pages.DispatchingFunction onRemoveRecent = new app.pages.DispatchingFunction(1, viewModel, app.pages.SearchViewModel.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 0, 1);
-            ee.a_2 onClearText = new ee.a_2() {
+            ee.a_2 onClearText = new functions.Function0() {
                 @Override
                 public Object a() {
                     return onQueryChange.invoke("");

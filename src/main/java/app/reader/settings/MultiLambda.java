@@ -1226,9 +1226,9 @@ public final class MultiLambda implements Callback {
                     }
                 case 11:
                     {
-                        Callback firstHandler = (Callback) first;
-                        Callback secondHandler = (Callback) second;
-                        Callback thirdHandler = (Callback) third;
+                        kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) first;
+                        kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) second;
+                        kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) third;
                         LoadState state = (LoadState) arg;
                         Checks.checkParameter(state, "state");
                         // Each state type goes to its own handler, and a null handler skips it.

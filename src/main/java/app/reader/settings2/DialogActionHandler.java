@@ -20,7 +20,7 @@ import qe.x_2;
  * Selection callback for a settings dialog. classId 0 takes an AppTheme and any other value a
  * HomeStyle. Both hand the choice to a view-model task and clear the Boolean in state.
  */
-public final class DialogActionHandler implements Function1 {
+public final class DialogActionHandler implements ee.c_2 {
     public final int classId;
     public final SettingsViewModel viewModel;
     public final d1_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the settings list with exactly four items, always in this order: general, reader, then two
  * about sections.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements ee.c_2 {
     public final SettingsUiState header;
     public final ee.a_2 sectionA;
     public final ee.a_2 sectionB;

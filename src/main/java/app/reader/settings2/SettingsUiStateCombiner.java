@@ -1,6 +1,6 @@
 package app.reader.settings2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

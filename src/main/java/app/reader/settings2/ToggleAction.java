@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Calls callback with the negation of enabled as it was captured at construction. Both modes do
  * the same thing, so mode has no effect on the result.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements ee.a_2 {
     public final int mode;
     public final Function1 callback;
     public final boolean enabled;

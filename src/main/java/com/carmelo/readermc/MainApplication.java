@@ -29,6 +29,9 @@ public class MainApplication extends Application implements app.imageloader.Imag
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         appOpenAdManager = new AppOpenAdManager(this, debug);
         appOpenAdManager.loadAd(this);
+        // Books of unknown page count get it counted in the background while the app runs.
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.background.BackgroundTask(null, null, null, 23));
     }
 
     /** The loader ImageLoaders.get gives (book covers): archive pages, cached on disk. */

@@ -40,7 +40,11 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         // The log server stand-in, at the address the log tree posts to by default.
-        logserver.LogServer.start(3000);
+        try {
+            logserver.LogServer.start(3000);
+        } catch (java.net.BindException e) {
+            System.out.println("Log server: port 3000 is taken (another launcher runs); its lines go there");
+        }
         String files = System.getProperty("launcher.files", "");
         if (!files.isEmpty()) copyInto(Path.of(files), Environment.getExternalStorageDirectory().toPath());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
