@@ -67,7 +67,12 @@ public final class g_2 {
 
     private static void pager(app.pager.c0_2 state, v1.r_2 modifier, Object pageContent, g1.v_2 composer) {
         int page = state.d.o.g();
-        v2.Nodes.emit(composer, modifier, "Pager", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        // Its value is the page shown; a new value is a swipe to that page.
+        kotlin.jvm.functions.Function1<Object, Object> swipe = p -> {
+            state.u(0.0F, state.k(((Number) p).intValue()), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        v2.Nodes.emit(composer, modifier, "Pager", null, null, page, swipe, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             // Each page gets its own group, so a new page starts with fresh remembered state.
             composer.c.startMovableGroup(-1437525120, page);
             composer.sync();

@@ -27,7 +27,8 @@ public class g_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
      * keyed by its key, inside one list node.
      */
     public static void list(String kind, v1.r_2 modifier, Object content, g1.v_2 composer) {
-        g_2 scope = new g_2();
+        // Its subclass, so content that names the scope KeyedRegistry gets one too.
+        g_2 scope = new app.dispatch3.KeyedRegistry();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         v2.Nodes.emit(composer, modifier, kind, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             for (Object[] interval : scope.intervals) {

@@ -23,7 +23,7 @@ public final class FindCollectionIdByName extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         String str = (String) obj2;
-        Continuation continuation = (Continuation) obj3;
+        Continuation continuation = (Continuation) td.c_2.of(obj3);
         // Each call builds a fresh instance, so concurrent calls never share the stored list and
         // name.
         FindCollectionIdByName findCollectionIdByName = new FindCollectionIdByName(3, continuation);

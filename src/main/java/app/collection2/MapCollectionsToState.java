@@ -24,7 +24,7 @@ public final class MapCollectionsToState extends SuspendLambda implements Functi
         List list = (List) obj;
         String str = (String) obj2;
         List list2 = (List) obj3;
-        Continuation continuation = (Continuation) obj4;
+        Continuation continuation = (Continuation) td.c_2.of(obj4);
         MapCollectionsToState mapCollectionsToState = new MapCollectionsToState(4, continuation);
         mapCollectionsToState.L$0 = list;
         mapCollectionsToState.L$1 = str;

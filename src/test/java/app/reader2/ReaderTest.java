@@ -1,5 +1,9 @@
 package app.reader2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
@@ -26,11 +30,14 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import v2.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
+    private AppDatabase db;
 
-    private static int seed(int savedPage) throws Exception {
+    /** A 3-page cbz in external storage, in a collection, saved at savedPage (0-based) through the app's DAOs. */
+    private int seed(int savedPage) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Heroes");
         dir.mkdirs();
         File cbz = new File(dir, "Alpha Issue.cbz");
@@ -43,34 +50,58 @@ public class ReaderTest {
                 zip.closeEntry();
             }
         }
-        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-        LocalDateTime now = LocalDateTime.of(2024, 1, 1, 9, 0);
+        db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
         long collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
-                new Collection2(0, "Heroes", dir.getPath(), 1, now, null, null, cbz.length(), null), 0));
+                new Collection2(0, "Heroes", dir.getPath(), 1, made, null, null, cbz.length(), null), 0));
         ArrayList<Book> books = new ArrayList<>();
-        books.add(new Book(0, (int) collectionId, "Alpha Issue", cbz.getPath(), now, savedPage, 3, cbz.length(), now,
+        books.add(new Book(0, (int) collectionId, "Alpha Issue", cbz.getPath(), made, savedPage, 3, cbz.length(), made,
                 null, null, null, false, null, null, null, null, 0));
         db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
         return 0;
     }
 
+    /** From home's recent reads into the reader, past its instructions. */
+    private static Activity openBook() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle(300);
+        Launcher.run(activity, "tap Alpha Issue");
+        Launcher.settle(500);
+        Launcher.run(activity, "tap Got it");
+        Launcher.settle(300);
+        return activity;
+    }
+
     @Test
     public void opensAtSavedPage() throws Exception {
-        seed(1);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        seed(2);
+        Activity activity = openBook();
+        // The page shown is the saved one; a tap on it shows the bars with its number.
+        Launcher.run(activity, "tap page 2");
         Launcher.settle(300);
-        System.out.print(Launcher.screen(activity));
-        Launcher.run(activity, "tap Alpha Issue");
-        Launcher.settle(1000);
-        System.out.print("=== after tap\n" + Launcher.screen(activity));
-        Launcher.run(activity, "tap Got it");
-        Launcher.settle(1000);
-        System.out.print("=== after got it\n" + Launcher.screen(activity));
-        app.settings.SettingsStore store = (app.settings.SettingsStore) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, null);
-        androidx.lifecycle.ViewModelStore st = ((androidx.lifecycle.z0) activity).d();
-        for (String k : st.keys()) { Object vm = st.get(k); if (vm instanceof ReaderViewModel) System.out.println("DBG fetch=" + ((ReaderViewModel) vm).pageFetchMode.getValue() + " state=" + ((ReaderViewModel) vm).uiState.getValue()); }
-        System.out.println("STORE " + store.readSetting(app.settings.PageFetchMode.DEFAULT) + " " + store.settings.getValue());
+        String screen = Launcher.screen(activity);
+        assertTrue(screen, screen.contains("Alpha Issue.cbz, index=2)"));
+        assertTrue(screen, screen.contains("\"Page 3 of 3\""));
+    }
+
+    @Test
+    public void pageChangeSavesProgress() throws Exception {
+        seed(0);
+        Activity activity = openBook();
+        // A swipe to the second page.
+        pager(((c.m_2) activity).host.root).onValueChange.invoke(1);
+        Launcher.settle(500);
+        // The recent reads (home's query) hold the book at the page reached.
+        Book saved = (Book) ((java.util.List<?>) db.run(true, false, new t1.a_2(24))).get(0);
+        assertEquals(1, saved.currentPage);
+    }
+
+    private static LayoutNode pager(LayoutNode node) {
+        if ("Pager".equals(node.kind)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = pager(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -21,7 +21,7 @@ import t2.x_2;
  * A single callback class that switches on kind. Each case casts obj to a fixed type, so the wrong
  * argument type for a kind throws ClassCastException.
  */
-public final class StateUpdater implements c_2 {
+public final class StateUpdater implements ee.Function1 {
     public final int kind;
     public final d1_2 state;
 

@@ -362,8 +362,8 @@ public final class MultiLambda implements Callback {
                 case 0:
                     {
                         ReadingDirection selected = (ReadingDirection) second;
-                        Callback onSelect = (Callback) first;
-                        NoArgCallback action = (NoArgCallback) third;
+                        ee.c_2 onSelect = (ee.c_2) first;
+                        ee.a_2 action = (ee.a_2) third;
                         KeyedRegistry registry = (KeyedRegistry) arg;
                         Checks.checkParameter(registry, "$this$LazyColumn");
                         // Cases 0 and 1 differ only in the option enum listed and the variant
@@ -378,8 +378,8 @@ public final class MultiLambda implements Callback {
                 case 1:
                     {
                         ScaleMode selected = (ScaleMode) second;
-                        Callback onSelect = (Callback) first;
-                        NoArgCallback action = (NoArgCallback) third;
+                        ee.c_2 onSelect = (ee.c_2) first;
+                        ee.a_2 action = (ee.a_2) third;
                         KeyedRegistry registry = (KeyedRegistry) arg;
                         Checks.checkParameter(registry, "$this$LazyColumn");
                         List entries = java.util.Arrays.asList(ScaleMode.values());
@@ -1226,8 +1226,9 @@ public final class MultiLambda implements Callback {
                     }
                 case 11:
                     {
-                        kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) first;
-                        kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) second;
+                        // Built as (onLoading, onSuccess, onError), so the loading handler is in second.
+                        kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) second;
+                        kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) first;
                         kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) third;
                         LoadState state = (LoadState) arg;
                         Checks.checkParameter(state, "state");

@@ -9,7 +9,7 @@ import v2.Nodes;
 /**
  * Dialog and row bodies: kind 6 lists the home styles and kind 8 the themes, each a selectable row
  * that hands its value to the callback; kind 10 is a file row's supporting text (folder, or the
- * file's size).
+ * file's size); kind 11 is the rename dialog's confirm button.
  */
 public final class ScreenContent implements ee.e_2 {
     public final int kind;
@@ -39,6 +39,19 @@ public final class ScreenContent implements ee.e_2 {
             case 8:
                 int[] labels = {R.string.settings_theme_light, R.string.settings_theme_dark, R.string.settings_theme_dynamic, R.string.settings_theme_system};
                 for (AppTheme theme : AppTheme.values()) option(theme, jc.f.I(labels[theme.ordinal()], composer), composer);
+                break;
+            case 11:
+                // The rename dialog's confirm button: hands the edited name to the callback.
+                g1.d1_2 editedTitle = (g1.d1_2) this.second;
+                ee.c_2 onTitleChange = (ee.c_2) this.first;
+                ee.a_2 onConfirm = new ee.a_2() {
+                    @Override
+                    public Object a() {
+                        return onTitleChange.invoke(editedTitle.getValue());
+                    }
+                };
+                app.ui.d5_2.j(onConfirm, null, false, null, null, null,
+                        new o1.e_2(-1454617978, new DialogSlotContent(R.string.collection_editor_rename), false), composer, 805306368, 510);
                 break;
             default:
                 FileItem item = (FileItem) this.first;

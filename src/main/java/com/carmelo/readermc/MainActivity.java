@@ -16,6 +16,9 @@ public class MainActivity extends c.m_2 {
         // The app's screens: the navigation host starting at HomeRoute.
         setContent(new o1.e_2(-1204457318, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AppNavigation.Host((g1.v_2) composer, 0);
+            // The in-app messages that the screens post (MessageSender, one for the app).
+            app.util3.AppUtils.MessageHost((app.flow2.ChannelFlowHolder) org.koin.java.KoinJavaComponent.get(app.message.MessageSender.class),
+                    null, (g1.v_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
     }

@@ -17,6 +17,15 @@ public class MainApplication extends Application implements app.imageloader.Imag
         super.onCreate();
         // Koin with the app's modules (LambdaDispatcher case 26).
         ig.a_2.a(new app.dispatch.LambdaDispatcher(26, this));
+        // The settings store reads an in-memory copy: it is filled from the database before any screen.
+        app.settings.SettingsStore settings = (app.settings.SettingsStore) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, null);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> settings.updateSettings((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         // Log lines go to the log server; one tree per application object.
         Timber.uprootAll();
         Timber.plant(new NetworkLoggingTree());
