@@ -100,8 +100,9 @@ class CollectionViewModel(
         else "%.1f KB".format(book.fileSize / 1024.0)
         return app.item.ComicItem(
             book.id, book.title, progress, book.path.substringAfterLast('.', "").uppercase(), size,
-            book.totalPages, book.coverUrl, book.lastUpdateDate?.toLocalDate()?.toString() ?: "-",
-            book.creationDate, book.currentPage == 0, book.coverUrl != null, book.coverUrl == null && book.totalPages == 0,
+            book.totalPages, book.coverUrl ?: "archive:${book.path}?index=0", book.lastUpdateDate?.toLocalDate()?.toString() ?: "-",
+            // Status 1: pages counted, so the first page is the cover; 2: not counted yet; 0: unreadable.
+            book.creationDate, book.currentPage == 0, book.coverUrl != null || book.status == 1, book.coverUrl == null && book.status == 2,
         )
     }
 }
