@@ -72,6 +72,7 @@ public class ExplorerTest {
         assertTrue(listing, listing.contains("/Device/Heroes") && listing.contains("Alpha Issue.cbz") && listing.contains("Beta Issue.cbz"));
         assertFalse(listing, listing.contains("notes.txt") || listing.contains(".Hidden.cbz"));
         step(activity, "tap Make collection", "Alpha Issue\"");
+        Launcher.settle(300);
 
         Koin koin = GlobalContext.INSTANCE.get();
         CollectionsRepository repository = (CollectionsRepository) get(koin, CollectionsRepository.class);
