@@ -1,4 +1,5 @@
-// Stands in for merged DisposableEffectResult lambdas (R8 name); kind 11 clears the window's keep-screen-on flag.
+// Stands in for merged DisposableEffectResult lambdas (R8 name): the project's app.dispatch2.DisposeTask holds them
+// (kind 11 clears the window's keep-screen-on flag).
 package d;
 
 public final class c_2 implements g1.m0_2 {
@@ -12,6 +13,6 @@ public final class c_2 implements g1.m0_2 {
 
     @Override
     public void a() {
-        if (kind == 11 && target != null) ((android.view.Window) target).clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        new app.dispatch2.DisposeTask(kind, target).a();
     }
 }

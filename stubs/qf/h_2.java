@@ -27,12 +27,8 @@ public final class h_2 {
         return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
     }
 
-    /** A back button merged under this name: an icon button with the back arrow. */
+    /** The reader's ArchiveErrorView under this name (the reader's error slot, ContentLambda's default case). */
     public static void b(int changed, ee.a_2 onBack, g1.v_2 composer, v1.r_2 modifier) {
-        v2.Nodes.emit(composer, (modifier == null ? v1.o_2.b : modifier).c(new v1.Element(v1.Element.CLICK, onBack, null)), "IconButton", null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    app.ui.q2_2.b(qd.x_2.t(), "Back", null, 0L, composer, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.cover.ReaderUiUtils.ArchiveErrorView(changed, onBack, composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 package b0;
 
-/** Restart blocks: 5 AppUtils.SectionHeader, 19 ReaderUiUtils.ReaderContainer, 21 ReaderUiUtils.ComicItemCover. */
+/** Restart blocks: 5 AppUtils.SectionHeader, 13 util3.AppUtils.MessageHost, 19 ReaderUiUtils.ReaderContainer, 21 ReaderUiUtils.ComicItemCover. */
 public final class x_2 implements ee.Function2 {
     public final Object a;
     public final Object b;
@@ -24,6 +24,7 @@ public final class x_2 implements ee.Function2 {
         int f = g1.w_2.F(changed | 1);
         switch (kind) {
             case 5: app.util2.AppUtils.SectionHeader((String) a, (o1.e_2) b, c, f); break;
+            case 13: app.util3.AppUtils.MessageHost((app.flow2.ChannelFlowHolder) a, (v1.r_2) b, c, f); break;
             case 19: app.ui.cover.ReaderUiUtils.ReaderContainer((v1.r_2) a, (o1.e_2) b, c, f); break;
             default: app.ui.cover.ReaderUiUtils.ComicItemCover((app.item.ComicItem) a, (v1.r_2) b, c, f); break;
         }

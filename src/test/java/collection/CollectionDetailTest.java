@@ -22,7 +22,6 @@ import model.Collection2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** From home a person opens a collection (seeded through the app's DAOs) and sorts its books. */
@@ -41,7 +40,7 @@ public class CollectionDetailTest {
         books.add(new Book(0, (int) id, "Alpha Issue", "/sdcard/Heroes/Alpha Issue.cbz", made, 0, 3, 2000L, null,
                 null, null, null, false, null, null, null, null, 0));
         db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Launcher.start();
         Launcher.settle(200);
         step(activity, "tap Heroes");
         return activity;

@@ -32,7 +32,7 @@ class CollectionEditorAction2(private val owner: CollectionEditorViewModel, priv
                 owner.analytics.collect(
                     UiMessage(
                         ResourceString(
-                            null, R.string.collection_editor_delete_success
+                            emptyArray<Any>(), R.string.collection_editor_delete_success
                         ), MessageType.SUCCESS)
                 )
             }

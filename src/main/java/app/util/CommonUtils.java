@@ -87,10 +87,12 @@ public final class CommonUtils {
         });
     }
 
-    /** A confirmation dialog: confirm and dismiss buttons; back dismisses. */
+    /** The reader settings reset confirmation: its title and text, confirm and dismiss buttons; back dismisses. */
     public static void ConfirmDialog(Object onConfirm, Object onDismiss, Object modifier, g1.v_2 composer, int changed) {
         Component.backWhileShown(onDismiss, composer);
         Nodes.emit(composer, mod(modifier), "Dialog", null, (Function2<Object, Object, Object>) (c, f) -> {
+            app.reader.settings.PreviewLambdas.lambda1132162013.f(null, composer, 0);
+            app.reader.settings.PreviewLambdas.lambda671547066.f(null, composer, 0);
             Nodes.emit(composer, clickable(null, onConfirm), "Button", null, (Function2<Object, Object, Object>) (c2, f2) -> {
                 text(string(android.R.string.ok, composer), composer);
                 return kotlin.Unit.INSTANCE;
@@ -121,9 +123,9 @@ public final class CommonUtils {
         });
     }
 
-    /** One collection in the editor: its name toggles it; expanded it shows rename, reset, delete, up and down. */
+    /** One collection in the editor: its name toggles it; expanded it shows rename, reset, delete, and its cover between previous and next. */
     public static void CollectionEditorItems(CollectionItem item, boolean expanded, Object onToggle, Object onRename, Object onDelete, Object onReset,
-            Object onMoveUp, Object onMoveDown, Object modifier, g1.v_2 composer, int changed, int defaults) {
+            Object onNextCover, Object onPreviousCover, Object modifier, g1.v_2 composer, int changed, int defaults) {
         Nodes.emit(composer, mod(modifier), "Card", null, (Function2<Object, Object, Object>) (c, f) -> {
             Nodes.emit(composer, clickable(null, onToggle), "Row", item.name);
             composer.b0(expanded ? 1 : 0);
@@ -131,8 +133,9 @@ public final class CommonUtils {
                 LabelButton(null, string(R.string.collection_editor_rename, composer), onRename, false, composer, 0, 0);
                 LabelButton(null, string(R.string.collection_editor_reset, composer), onReset, false, composer, 0, 0);
                 LabelButton(null, string(R.string.collection_editor_delete, composer), onDelete, true, composer, 0, 0);
-                Nodes.emit(composer, clickable(null, onMoveUp), "IconButton", "↑");
-                Nodes.emit(composer, clickable(null, onMoveDown), "IconButton", "↓");
+                Nodes.emit(composer, clickable(null, onPreviousCover), "IconButton", string(R.string.collection_editor_previous_cover, composer));
+                tf.d_2.a(0, composer, item.coverUrl, null, null);
+                Nodes.emit(composer, clickable(null, onNextCover), "IconButton", string(R.string.collection_editor_next_cover, composer));
             }
             composer.q(false);
             return kotlin.Unit.INSTANCE;

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +62,7 @@ public class ExplorerTest {
         cbz(new File(dir, "Beta Issue.cbz"));
         new File(dir, "notes.txt").createNewFile();
         cbz(new File(dir, ".Hidden.cbz"));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Launcher.start();
         Launcher.settle(300);
         step(activity, "tap New collection from folder", "Internal Storage");
         step(activity, "tap Internal Storage", "Heroes");

@@ -18,7 +18,6 @@ import model.Collection2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** From home a person opens Search, types part of a title and sees only the matching book. */
@@ -37,7 +36,7 @@ public class SearchTest {
         books.add(new Book(0, (int) id, "Beta Issue", "/sdcard/Heroes/Beta Issue.cbz", made, 0, 2, 1000L, null,
                 null, null, null, false, null, null, null, null, 0));
         db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Launcher.start();
         Launcher.settle(200);
         Launcher.run(activity, "tap Search");
         Launcher.settle(300);

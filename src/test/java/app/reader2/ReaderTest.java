@@ -16,6 +16,8 @@ import com.carmelo.readermc.data.AppDatabase;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.zip.ZipEntry;
@@ -25,22 +27,29 @@ import kotlin.jvm.internal.Reflection;
 import model.Book;
 import model.Collection2;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import v2.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     private AppDatabase db;
+    private long collectionId;
 
-    /** A 3-page cbz in external storage, in a collection, saved at savedPage (0-based) through the app's DAOs. */
-    private int seed(int savedPage) throws Exception {
+    private static File file(String name) {
         File dir = new File(Environment.getExternalStorageDirectory(), "Heroes");
         dir.mkdirs();
-        File cbz = new File(dir, "Alpha Issue.cbz");
+        return new File(dir, name);
+    }
+
+    /** A 3-page cbz in external storage. */
+    private static File cbz() throws Exception {
+        File cbz = file("Alpha Issue.cbz");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cbz))) {
             for (int i = 1; i <= 3; i++) {
                 ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -50,43 +59,58 @@ public class ReaderTest {
                 zip.closeEntry();
             }
         }
-        db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
-        long collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
-                new Collection2(0, "Heroes", dir.getPath(), 1, made, null, null, cbz.length(), null), 0));
-        ArrayList<Book> books = new ArrayList<>();
-        books.add(new Book(0, (int) collectionId, "Alpha Issue", cbz.getPath(), made, savedPage, 3, cbz.length(), made,
-                null, null, null, false, null, null, null, null, 0));
-        db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
-        return 0;
+        return cbz;
     }
 
-    /** From home's recent reads into the reader, past its instructions. */
-    private static Activity openBook() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.settle(300);
-        Launcher.run(activity, "tap Alpha Issue");
+    /** The book file in the collection "Heroes", saved at savedPage (0-based), through the app's DAOs. */
+    private void seed(File book, int savedPage, int pages) {
+        db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
+        if (collectionId == 0) collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
+                new Collection2(0, "Heroes", book.getParent(), 1, made, null, null, book.length(), null), 0));
+        ArrayList<Book> books = new ArrayList<>();
+        String title = book.getName().substring(0, book.getName().lastIndexOf('.'));
+        books.add(new Book(0, (int) collectionId, title, book.getPath(), made, savedPage, pages, book.length(), made,
+                null, null, null, false, null, null, null, null, 0));
+        db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
+    }
+
+    /** From home's recent reads into the reader, past its instructions when they show. */
+    private static String open(Activity activity, String title) {
+        Launcher.run(activity, "tap " + title);
         Launcher.settle(500);
-        Launcher.run(activity, "tap Got it");
+        if (Launcher.screen(activity).contains("\"Got it\"")) Launcher.run(activity, "tap Got it");
         Launcher.settle(300);
+        return Launcher.screen(activity);
+    }
+
+    private static Activity openBook() {
+        MainActivity activity = Launcher.start();
+        Launcher.settle(300);
+        open(activity, "Alpha Issue");
         return activity;
+    }
+
+    /** A tap on the page shown brings the bars with its number. */
+    private static String tapPage(Activity activity, int index) {
+        Launcher.run(activity, "tap page " + index);
+        Launcher.settle(300);
+        return Launcher.screen(activity);
     }
 
     @Test
     public void opensAtSavedPage() throws Exception {
-        seed(2);
+        seed(cbz(), 2, 3);
         Activity activity = openBook();
-        // The page shown is the saved one; a tap on it shows the bars with its number.
-        Launcher.run(activity, "tap page 2");
-        Launcher.settle(300);
-        String screen = Launcher.screen(activity);
+        // The page shown is the saved one.
+        String screen = tapPage(activity, 2);
         assertTrue(screen, screen.contains("Alpha Issue.cbz, index=2)"));
         assertTrue(screen, screen.contains("\"Page 3 of 3\""));
     }
 
     @Test
     public void pageChangeSavesProgress() throws Exception {
-        seed(0);
+        seed(cbz(), 0, 3);
         Activity activity = openBook();
         // A swipe to the second page.
         pager(((c.m_2) activity).host.root).onValueChange.invoke(1);
@@ -94,6 +118,64 @@ public class ReaderTest {
         // The recent reads (home's query) hold the book at the page reached.
         Book saved = (Book) ((java.util.List<?>) db.run(true, false, new t1.a_2(24))).get(0);
         assertEquals(1, saved.currentPage);
+    }
+
+    @Test
+    public void startFromBeginningOpensAtFirstPage() throws Exception {
+        seed(cbz(), 2, 3);
+        MainActivity activity = Launcher.start();
+        Launcher.settle(300);
+        Launcher.run(activity, "tap Setting");
+        Launcher.settle(300);
+        Launcher.run(activity, "tap Start reader from beginning");
+        Launcher.settle(300);
+        Launcher.run(activity, "back");
+        Launcher.settle(300);
+        open(activity, "Alpha Issue");
+        String screen = tapPage(activity, 0);
+        assertTrue(screen, screen.contains("Alpha Issue.cbz, index=0)"));
+        assertTrue(screen, screen.contains("\"Page 1 of 3\""));
+    }
+
+    @Test
+    public void rarAndPdfBooksShowTheirPages() throws Exception {
+        File cbr = file("Beta Issue.cbr");
+        try (InputStream in = getClass().getResourceAsStream("/pages.cbr")) {
+            Files.copy(in, cbr.toPath());
+        }
+        File pdf = file("Gamma Issue.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage(new PDRectangle(60, 90)));
+            document.addPage(new PDPage(new PDRectangle(60, 90)));
+            document.save(pdf);
+        }
+        seed(cbr, 0, 2);
+        seed(pdf, 0, 2);
+        MainActivity activity = Launcher.start();
+        Launcher.settle(300);
+        for (File book : new File[] {cbr, pdf}) {
+            open(activity, book.getName().substring(0, book.getName().lastIndexOf('.')));
+            String screen = tapPage(activity, 0);
+            assertTrue(screen, screen.contains(book.getName() + ", index=0)"));
+            assertTrue(screen, screen.contains("\"Page 1 of 2\"") && !screen.contains("Could not load this page"));
+            Launcher.run(activity, "tap Back");
+            Launcher.settle(300);
+        }
+    }
+
+    @Test
+    public void damagedFileShowsErrorView() throws Exception {
+        File broken = file("Broken Issue.cbz");
+        Files.write(broken.toPath(), "not a zip".getBytes());
+        seed(broken, 0, 3);
+        MainActivity activity = Launcher.start();
+        Launcher.settle(300);
+        String screen = open(activity, "Broken Issue");
+        assertTrue(screen, screen.contains("\"Could not open this book\""));
+        Launcher.run(activity, "tap Go back");
+        Launcher.settle(300);
+        screen = Launcher.screen(activity);
+        assertTrue(screen, screen.contains("\"Recent reads\""));
     }
 
     private static LayoutNode pager(LayoutNode node) {

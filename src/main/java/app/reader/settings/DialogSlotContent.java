@@ -4,7 +4,7 @@ import com.carmelo.readermc.R;
 
 /** A dialog's title or text: one string. The singletons of the reader settings' dialogs are kept here and in ItemLambdas and DialogBodyContent. */
 public final class DialogSlotContent implements kotlin.jvm.functions.Function3 {
-    public static final DialogSlotContent dialogContent = new DialogSlotContent(R.string.reader_wallpaper_dialog_desc);
+    public static final DialogSlotContent dialogContent = new DialogSlotContent(R.string.reader_action_wallpaper);
     public static final DialogSlotContent previewContent = new DialogSlotContent(R.string.reader_settings_reset_title);
     public static final DialogSlotContent previewSecondContent = new DialogSlotContent(R.string.reader_settings_reset_desc);
     public final int textId;

@@ -13,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,7 @@ public class SettingsScreenTest {
 
     @Test
     public void hideRecentReadsHidesHomeRowAndIsStored() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Launcher.start();
         Launcher.settle(200);
         assertTrue(Launcher.screen(activity).contains("\"Recent reads\""));
         assertTrue(step(activity, "tap Setting").contains("Switch =false"));

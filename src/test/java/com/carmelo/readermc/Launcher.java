@@ -1,6 +1,8 @@
 package com.carmelo.readermc;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
@@ -17,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.functions.Function0;
@@ -29,10 +34,11 @@ import v2.LayoutNode;
  * The start: runs MainActivity under Robolectric, the host, as a person would use it.
  * <p>
  * {@code -Dlauncher.files=DIR} copies DIR's files into the emulated external storage first;
- * {@code -Dlauncher.steps="tap TEXT; type TEXT; back; wait MS"} runs the steps in order. The
+ * {@code -Dlauncher.steps="tap TEXT; type TEXT; grant; back; wait MS"} runs the steps in order. The
  * screen (the UI stand-in's node tree: one node a line, indented, with its text, (description) and
  * =value, and [tap], [long-tap], [type], [toggle] for what can be used) is printed after the start
- * and after each step. Run through the README's start command.
+ * and after each step; {@code grant} switches on the storage access that the app asked for and
+ * returns to it; {@code set TEXT=VALUE} sets the slider or switch nearest TEXT. Run through the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -47,16 +53,30 @@ public class Launcher {
         }
         String files = System.getProperty("launcher.files", "");
         if (!files.isEmpty()) copyInto(Path.of(files), Environment.getExternalStorageDirectory().toPath());
+        storageAccess(AppOpsManager.MODE_DEFAULT);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(200);
+        settled(controller.get());
         print("start", controller.get());
         for (String step : System.getProperty("launcher.steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             run(controller.get(), step);
-            settle(200);
+            settled(controller.get());
             print(step, controller.get());
         }
+    }
+
+    /** Starts MainActivity as a person does the first time: storage access granted, the welcome passed, home. */
+    public static MainActivity start() {
+        storageAccess(AppOpsManager.MODE_DEFAULT);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(100);
+        run(activity, "tap Grant access");
+        run(activity, "grant");
+        settle(100);
+        run(activity, "tap Get started");
+        settle(500);
+        return activity;
     }
 
     public static void run(Activity activity, String step) {
@@ -87,6 +107,36 @@ public class Launcher {
                 field.onValueChange.invoke(arg);
                 break;
             }
+            case "grant": {
+                // The system's all-files access switch turned on, then back to the app.
+                ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("The app asked for no access");
+                storageAccess(AppOpsManager.MODE_ALLOWED);
+                Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                break;
+            }
+            case "set": {
+                // set TEXT=VALUE: the slider (a number) or switch (true/false) nearest the node showing TEXT gets VALUE.
+                String label = arg.substring(0, arg.lastIndexOf('=')), value = arg.substring(label.length() + 1);
+                List<LayoutNode> path = find(root, label, new ArrayList<>());
+                if (path == null) throw new IllegalArgumentException("Nothing shows \"" + label + "\"");
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    List<LayoutNode> near = new ArrayList<>(List.of(path.get(i)));
+                    for (int j = 0; j < near.size(); j++) {
+                        Element toggle = near.get(j).handler(Element.TOGGLE);
+                        if (toggle != null) {
+                            ((Function1) toggle.b).invoke(Boolean.parseBoolean(value));
+                            return;
+                        }
+                        if ("Slider".equals(near.get(j).kind) && near.get(j).onValueChange != null) {
+                            near.get(j).onValueChange.invoke(Float.parseFloat(value));
+                            return;
+                        }
+                        near.addAll(near.get(j).children);
+                    }
+                }
+                throw new IllegalArgumentException("No slider or switch near \"" + label + "\"");
+            }
             case "back":
                 activity.onBackPressed();
                 break;
@@ -95,6 +145,22 @@ public class Launcher {
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    /** The system's all-files access for the app: MODE_DEFAULT is off, as on a fresh install. */
+    public static void storageAccess(int mode) {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                context.getApplicationInfo().uid, context.getPackageName(), mode);
+    }
+
+    /** Lets the app work until its screen has stayed the same for 300 ms (at most 5 s). */
+    static void settled(Activity activity) {
+        String before = null;
+        for (int i = 0; i < 17 && !screen(activity).equals(before); i++) {
+            before = screen(activity);
+            settle(300);
         }
     }
 

@@ -1,0 +1,133 @@
+package app.reader2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.data.database.CollectionInsertAction;
+import app.data.database.EntityBatchAction;
+import com.carmelo.readermc.Launcher;
+import com.carmelo.readermc.data.AppDatabase;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.jvm.internal.Reflection;
+import model.Book;
+import model.Collection2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWallpaperManager;
+import v2.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperShareTest {
+    private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE};
+
+    /** From home's recent reads into a 3-page cbz (page i: a (8+i)x(6+i) PNG of COLOURS[i]), at page index. */
+    private static Activity openAt(int page) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Heroes");
+        dir.mkdirs();
+        File cbz = new File(dir, "Alpha Issue.cbz");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cbz))) {
+            for (int i = 0; i < 3; i++) {
+                Bitmap image = Bitmap.createBitmap(8 + i, 6 + i, Bitmap.Config.ARGB_8888);
+                image.eraseColor(COLOURS[i]);
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                image.compress(Bitmap.CompressFormat.PNG, 100, png);
+                zip.putNextEntry(new ZipEntry("page" + i + ".png"));
+                zip.write(png.toByteArray());
+            }
+        }
+        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
+        long collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
+                new Collection2(0, "Heroes", dir.getPath(), 1, made, null, null, cbz.length(), null), 0));
+        ArrayList<Book> books = new ArrayList<>();
+        books.add(new Book(0, (int) collectionId, "Alpha Issue", cbz.getPath(), made, 0, 3, cbz.length(), made,
+                null, null, null, false, null, null, null, null, 0));
+        db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
+        Activity activity = Launcher.start();
+        Launcher.settle(300);
+        Launcher.run(activity, "tap Alpha Issue");
+        Launcher.settle(500);
+        Launcher.run(activity, "tap Got it");
+        Launcher.settle(300);
+        pager(((c.m_2) activity).host.root).onValueChange.invoke(page);
+        Launcher.settle(500);
+        // A tap on the page shows the bars.
+        Launcher.run(activity, "tap page " + page);
+        Launcher.settle(300);
+        return activity;
+    }
+
+    private static void assertPage(int index, Bitmap image) {
+        assertNotNull(image);
+        assertEquals(8 + index, image.getWidth());
+        assertEquals(6 + index, image.getHeight());
+        int pixel = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+        // JPEG may shift a channel a little.
+        for (int shift = 0; shift < 24; shift += 8) {
+            int expected = (COLOURS[index] >> shift) & 0xFF, actual = (pixel >> shift) & 0xFF;
+            assertTrue(Integer.toHexString(pixel), Math.abs(expected - actual) < 16);
+        }
+    }
+
+    @Test
+    public void setsPageAsLockScreenWallpaper() throws Exception {
+        Activity activity = openAt(1);
+        Launcher.run(activity, "tap Set as wallpaper");
+        Launcher.settle(300);
+        Launcher.run(activity, "tap Lock screen");
+        Launcher.settle(1500);
+        ShadowWallpaperManager wallpaper = shadowOf(WallpaperManager.getInstance(activity));
+        assertNull(wallpaper.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertPage(1, wallpaper.getBitmap(WallpaperManager.FLAG_LOCK));
+        assertTrue(Launcher.screen(activity).contains("\"Wallpaper set\""));
+    }
+
+    @Test
+    public void sharesPage() throws Exception {
+        Activity activity = openAt(0);
+        Launcher.run(activity, "tap Share page");
+        Launcher.settle(1500);
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share page", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/jpeg", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.carmelo.readermc.fileprovider", stream.getAuthority());
+        File file = new File(activity.getCacheDir(), "shared/" + stream.getLastPathSegment());
+        assertPage(0, BitmapFactory.decodeFile(file.getPath()));
+    }
+
+    private static LayoutNode pager(LayoutNode node) {
+        if ("Pager".equals(node.kind)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = pager(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
