@@ -22,8 +22,8 @@ public final class a_2 {
         Function2 body = (Function2) definition;
         Function2<Scope, ParametersHolder, Object> adapted =
                 (scope, parameters) -> body.invoke(tg.a_2.of(scope), pg.a_2.of(parameters));
-        this.real = new BeanDefinition<>(scopeQualifier, tg.a_2.kclass(primaryType), null, adapted, kind.real(),
-                new ArrayList<>());
+        this.real = new BeanDefinition<Object>(scopeQualifier, tg.a_2.kclass(primaryType), null, adapted, kind.real(),
+                new ArrayList<>(), null);
     }
 
     /** Hands the secondary types in e on to the real definition. */

@@ -44,17 +44,18 @@ public final class Component {
         while (!(context instanceof c.m_2)) context = ((android.content.ContextWrapper) context).getBaseContext();
         c.m_2 activity = (c.m_2) context;
         composer.b0(-1540279134);
-        boolean changed = composer.f(onBack);
-        Object cached = composer.N();
-        if (changed || cached == g1.p_2.a) {
-            composer.m0(new androidx.compose.runtime.RememberObserver() {
-                Object[] entry;
+        // One registration per call site, its callback kept current (as BackHandler does): a new onBack
+        // does not register again, which would put it ahead of the handlers composed inside.
+        final class Registration implements androidx.compose.runtime.RememberObserver {
+            final Object[] entry = {true, null};
 
-                @Override public void onRemembered() { entry = activity.addBack(true, (Function0<?>) onBack); }
-                @Override public void onForgotten() { activity.removeBack(entry); }
-                @Override public void onAbandoned() { }
-            });
+            @Override public void onRemembered() { activity.backCallbacks.add(entry); }
+            @Override public void onForgotten() { activity.removeBack(entry); }
+            @Override public void onAbandoned() { }
         }
+        Object cached = composer.N();
+        if (cached == g1.p_2.a) composer.m0(cached = new Registration());
+        ((Registration) cached).entry[1] = onBack;
         composer.s();
     }
 

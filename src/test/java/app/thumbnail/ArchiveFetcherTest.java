@@ -60,7 +60,7 @@ public class ArchiveFetcherTest {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(
                 ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ArchivePageSource.class), null,
                 (scope, parameters) -> new ArchivePageSource((File) parameters.get(0), (Boolean) parameters.get(1), new StoreFactory(context)),
-                Kind.Factory, CollectionsKt.emptyList())));
+                Kind.Factory, CollectionsKt.emptyList(), null)));
         ig.a_2.b.koin.loadModules(List.of(module), true, false);
 
         Bitmap page = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
