@@ -96,11 +96,11 @@ public class CollectionEditorTest {
     @Test
     public void nextAndPreviousCoverStepThroughTheBooks() {
         MainActivity activity = openEditorRow();
-        assertTrue(step(activity, "tap Next cover").contains("Image =/sdcard/Heroes/Beta Issue.cbz"));
-        assertTrue(step(activity, "tap Next cover").contains("Image =/sdcard/Heroes/Alpha Issue.cbz"));
+        assertTrue(step(activity, "tap Next cover").contains("Image =archive:/sdcard/Heroes/Beta Issue.cbz?index=0"));
+        assertTrue(step(activity, "tap Next cover").contains("Image =archive:/sdcard/Heroes/Alpha Issue.cbz?index=0"));
         assertEquals("/sdcard/Heroes/Alpha Issue.cbz", stored().coverFileUri);
         String screen = step(activity, "tap Previous cover");
-        assertTrue(screen, screen.contains("Image =/sdcard/Heroes/Beta Issue.cbz"));
+        assertTrue(screen, screen.contains("Image =archive:/sdcard/Heroes/Beta Issue.cbz?index=0"));
         assertFalse(screen, screen.contains("Alpha Issue"));
     }
 }

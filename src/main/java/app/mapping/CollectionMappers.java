@@ -7,6 +7,8 @@ import app.settings.CollectionData;
 public final class CollectionMappers {
     public static CollectionItem toCollectionItem(CollectionData data) {
         String details = data.description == null ? "" : data.description;
-        return new CollectionItem(data.id, data.name, data.coverFileUri, details, data.bookCount, data.coverFileUri, data.path);
+        // The cover is one of its books: the image is that archive's first page.
+        String image = data.coverFileUri == null ? null : "archive:" + data.coverFileUri + "?index=0";
+        return new CollectionItem(data.id, data.name, image, details, data.bookCount, data.coverFileUri, data.path);
     }
 }

@@ -134,7 +134,7 @@ public final class CommonUtils {
                 LabelButton(null, string(R.string.collection_editor_reset, composer), onReset, false, composer, 0, 0);
                 LabelButton(null, string(R.string.collection_editor_delete, composer), onDelete, true, composer, 0, 0);
                 Nodes.emit(composer, clickable(null, onPreviousCover), "IconButton", string(R.string.collection_editor_previous_cover, composer));
-                tf.d_2.a(0, composer, item.coverUrl, null, null);
+                tf.d_2.a(0, composer, item.imageUrl, null, null);
                 Nodes.emit(composer, clickable(null, onNextCover), "IconButton", string(R.string.collection_editor_next_cover, composer));
             }
             composer.q(false);
