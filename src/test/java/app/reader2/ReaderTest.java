@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import v2.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
@@ -113,7 +112,7 @@ public class ReaderTest {
         seed(cbz(), 0, 3);
         Activity activity = openBook();
         // A swipe to the second page.
-        pager(((c.m_2) activity).host.root).onValueChange.invoke(1);
+        Launcher.run(activity, "swipe 2");
         Launcher.settle(500);
         // The recent reads (home's query) hold the book at the page reached.
         Book saved = (Book) ((java.util.List<?>) db.run(true, false, new t1.a_2(24))).get(0);
@@ -176,14 +175,5 @@ public class ReaderTest {
         Launcher.settle(300);
         screen = Launcher.screen(activity);
         assertTrue(screen, screen.contains("\"Recent reads\""));
-    }
-
-    private static LayoutNode pager(LayoutNode node) {
-        if ("Pager".equals(node.kind)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = pager(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

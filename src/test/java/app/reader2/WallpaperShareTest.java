@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWallpaperManager;
-import v2.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperShareTest {
@@ -72,7 +71,7 @@ public class WallpaperShareTest {
         Launcher.settle(500);
         Launcher.run(activity, "tap Got it");
         Launcher.settle(300);
-        pager(((c.m_2) activity).host.root).onValueChange.invoke(page);
+        Launcher.run(activity, "swipe " + (page + 1));
         Launcher.settle(500);
         // A tap on the page shows the bars.
         Launcher.run(activity, "tap page " + page);
@@ -120,14 +119,5 @@ public class WallpaperShareTest {
         assertEquals("com.carmelo.readermc.fileprovider", stream.getAuthority());
         File file = new File(activity.getCacheDir(), "shared/" + stream.getLastPathSegment());
         assertPage(0, BitmapFactory.decodeFile(file.getPath()));
-    }
-
-    private static LayoutNode pager(LayoutNode node) {
-        if ("Pager".equals(node.kind)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = pager(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

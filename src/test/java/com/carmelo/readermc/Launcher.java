@@ -38,7 +38,7 @@ import v2.LayoutNode;
  * screen (the UI stand-in's node tree: one node a line, indented, with its text, (description) and
  * =value, and [tap], [long-tap], [type], [toggle] for what can be used) is printed after the start
  * and after each step; {@code grant} switches on the storage access that the app asked for and
- * returns to it; {@code set TEXT=VALUE} sets the slider or switch nearest TEXT. Run through the README's start command.
+ * returns to it; {@code set TEXT=VALUE} sets the slider or switch nearest TEXT; {@code swipe N} turns the pages to page N. Run through the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -102,7 +102,7 @@ public class Launcher {
                 throw new IllegalArgumentException("Nothing to tap at \"" + arg + "\"");
             }
             case "type": {
-                LayoutNode field = firstField(root);
+                LayoutNode field = first(root, "TextField");
                 if (field == null) throw new IllegalArgumentException("No text field on screen");
                 field.onValueChange.invoke(arg);
                 break;
@@ -136,6 +136,13 @@ public class Launcher {
                     }
                 }
                 throw new IllegalArgumentException("No slider or switch near \"" + label + "\"");
+            }
+            case "swipe": {
+                // swipe N: the pages turned to page N (the first is 1).
+                LayoutNode pager = first(root, "Pager");
+                if (pager == null) throw new IllegalArgumentException("No pages on screen");
+                pager.onValueChange.invoke(Integer.parseInt(arg) - 1);
+                break;
             }
             case "back":
                 activity.onBackPressed();
@@ -188,10 +195,10 @@ public class Launcher {
         return null;
     }
 
-    static LayoutNode firstField(LayoutNode node) {
-        if ("TextField".equals(node.kind)) return node;
+    static LayoutNode first(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = firstField(child);
+            LayoutNode found = first(child, kind);
             if (found != null) return found;
         }
         return null;
