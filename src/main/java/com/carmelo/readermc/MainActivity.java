@@ -53,7 +53,7 @@ public class MainActivity extends c.m_2 {
         });
         // The app's screens: without storage access the screen asking for it, then the welcome
         // once, then the navigation host starting at HomeRoute.
-        setContent(new o1.e_2(-1204457318, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Theme.setContent(this, new o1.e_2(-1204457318, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             g1.v_2 composer = (g1.v_2) c;
             if (!(Boolean) storageAccess.getValue()) {
                 composer.b0(1);

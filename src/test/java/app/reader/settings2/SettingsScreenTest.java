@@ -2,17 +2,24 @@ package app.reader.settings2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.data.database.CollectionInsertAction;
 import app.flow.AllFetcher;
 import app.settings.AllItemModel;
 import com.carmelo.readermc.Launcher;
 import com.carmelo.readermc.MainActivity;
+import com.carmelo.readermc.data.AppDatabase;
+import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import model.Collection2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +46,47 @@ public class SettingsScreenTest {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AllFetcher.class), null, null);
         List<AllItemModel> stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> fetcher.fetchAll(cont));
         assertTrue(stored.contains(new AllItemModel("hide_recent_reads", "true")));
+    }
+
+    /** The background of the colour scheme that the screens read (as the first node that keeps its locals has it). */
+    private static long background(v2.LayoutNode node) {
+        if (node.locals instanceof g1.r1_2) return ((app.ui.v0_2) ((g1.r1_2) node.locals).map.get(g1.g3_2.real(app.ui.w0.a))).n;
+        for (v2.LayoutNode child : node.children) {
+            long found = background(child);
+            if (found != 0) return found;
+        }
+        return 0;
+    }
+
+    @Test
+    public void darkThemeRecoloursTheScreensAndStays() {
+        MainActivity activity = Launcher.start();
+        Launcher.settle(200);
+        long light = background(activity.host.root);
+        step(activity, "tap Setting");
+        step(activity, "tap Theme");
+        step(activity, "tap Dark");
+        String home = step(activity, "back");
+        assertTrue(home, home.contains("(Setting)"));
+        long dark = background(activity.host.root);
+        assertNotEquals(light, dark);
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle(200);
+        assertEquals(dark, background(restarted.host.root));
+    }
+
+    @Test
+    public void homeStyleChangesHomesCollectionLayout() {
+        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        db.run(false, true, new CollectionInsertAction(db.collectionDao(),
+                new Collection2(0, "Heroes", "/sdcard/Heroes", 2, LocalDateTime.of(2024, 1, 1, 9, 0), null, null, 3000L, null), 0));
+        MainActivity activity = Launcher.start();
+        Launcher.settle(200);
+        assertTrue(Launcher.screen(activity).contains("Card [tap]\n    Image (Heroes Cover)"));
+        step(activity, "tap Setting");
+        step(activity, "tap Home style");
+        step(activity, "tap Compact");
+        String home = step(activity, "back");
+        assertTrue(home, home.contains("Row [tap]\n    Text \"Heroes\"") && !home.contains("Heroes Cover"));
     }
 }
