@@ -89,4 +89,27 @@ public class SettingsScreenTest {
         String home = step(activity, "back");
         assertTrue(home, home.contains("Row [tap]\n    Text \"Heroes\"") && !home.contains("Heroes Cover"));
     }
+
+    /** Reset, once confirmed, puts every setting back to its default. */
+    @Test
+    public void resetRestoresDefaults() {
+        MainActivity activity = Launcher.start();
+        step(activity, "tap Setting");
+        step(activity, "tap Theme");
+        step(activity, "tap Dark");
+        assertTrue(step(activity, "tap Hide recent reads").contains("Switch =true"));
+        assertTrue(step(activity, "tap Reset").contains("\"Reset settings?\""));
+        Launcher.run(activity, "tap Confirm");
+        Launcher.settle(800);
+        String screen = Launcher.screen(activity);
+        assertTrue(screen, screen.contains("\"System\"") && !screen.contains("\"Dark\"") && !screen.contains("Switch =true"));
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        MainActivity activity = Launcher.start();
+        step(activity, "tap Setting");
+        String about = step(activity, "tap About");
+        assertTrue(about, about.contains("\"Version 1.0\""));
+    }
 }
