@@ -4,74 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.Environment;
 
-import app.data.database.CollectionInsertAction;
-import app.data.database.EntityBatchAction;
 import com.carmelo.readermc.Launcher;
 import com.carmelo.readermc.MainActivity;
-import com.carmelo.readermc.data.AppDatabase;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
-import kotlin.jvm.internal.Reflection;
 import model.Book;
-import model.Collection2;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
-    private AppDatabase db;
     private long collectionId;
 
-    private static File file(String name) {
-        File dir = new File(Environment.getExternalStorageDirectory(), "Heroes");
-        dir.mkdirs();
-        return new File(dir, name);
-    }
-
-    /** A 3-page cbz in external storage. */
-    private static File cbz() throws Exception {
-        File cbz = file("Alpha Issue.cbz");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cbz))) {
-            for (int i = 1; i <= 3; i++) {
-                ByteArrayOutputStream png = new ByteArrayOutputStream();
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-                zip.putNextEntry(new ZipEntry("page" + i + ".png"));
-                zip.write(png.toByteArray());
-                zip.closeEntry();
-            }
-        }
-        return cbz;
-    }
-
-    /** The book file in the collection "Heroes", saved at savedPage (0-based), through the app's DAOs. */
     private void seed(File book, int savedPage, int pages) {
-        db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
-        if (collectionId == 0) collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
-                new Collection2(0, "Heroes", book.getParent(), 1, made, null, null, book.length(), null), 0));
-        ArrayList<Book> books = new ArrayList<>();
-        String title = book.getName().substring(0, book.getName().lastIndexOf('.'));
-        books.add(new Book(0, (int) collectionId, title, book.getPath(), made, savedPage, pages, book.length(), made,
-                null, null, null, false, null, null, null, null, 0));
-        db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
+        collectionId = Books.seed(book, savedPage, pages, collectionId);
     }
 
     /** From home's recent reads into the reader, past its instructions when they show. */
@@ -99,7 +54,7 @@ public class ReaderTest {
 
     @Test
     public void opensAtSavedPage() throws Exception {
-        seed(cbz(), 2, 3);
+        seed(Books.cbz(), 2, 3);
         Activity activity = openBook();
         // The page shown is the saved one.
         String screen = tapPage(activity, 2);
@@ -109,19 +64,19 @@ public class ReaderTest {
 
     @Test
     public void pageChangeSavesProgress() throws Exception {
-        seed(cbz(), 0, 3);
+        seed(Books.cbz(), 0, 3);
         Activity activity = openBook();
         // A swipe to the second page.
         Launcher.run(activity, "swipe 2");
         Launcher.settle(500);
         // The recent reads (home's query) hold the book at the page reached.
-        Book saved = (Book) ((java.util.List<?>) db.run(true, false, new t1.a_2(24))).get(0);
+        Book saved = (Book) ((java.util.List<?>) Books.db().run(true, false, new t1.a_2(24))).get(0);
         assertEquals(1, saved.currentPage);
     }
 
     @Test
     public void startFromBeginningOpensAtFirstPage() throws Exception {
-        seed(cbz(), 2, 3);
+        seed(Books.cbz(), 2, 3);
         MainActivity activity = Launcher.start();
         Launcher.settle(300);
         Launcher.run(activity, "tap Setting");
@@ -138,11 +93,11 @@ public class ReaderTest {
 
     @Test
     public void rarAndPdfBooksShowTheirPages() throws Exception {
-        File cbr = file("Beta Issue.cbr");
+        File cbr = Books.file("Beta Issue.cbr");
         try (InputStream in = getClass().getResourceAsStream("/pages.cbr")) {
             Files.copy(in, cbr.toPath());
         }
-        File pdf = file("Gamma Issue.pdf");
+        File pdf = Books.file("Gamma Issue.pdf");
         try (PDDocument document = new PDDocument()) {
             document.addPage(new PDPage(new PDRectangle(60, 90)));
             document.addPage(new PDPage(new PDRectangle(60, 90)));
@@ -164,7 +119,7 @@ public class ReaderTest {
 
     @Test
     public void damagedFileShowsErrorView() throws Exception {
-        File broken = file("Broken Issue.cbz");
+        File broken = Books.file("Broken Issue.cbz");
         Files.write(broken.toPath(), "not a zip".getBytes());
         seed(broken, 0, 3);
         MainActivity activity = Launcher.start();

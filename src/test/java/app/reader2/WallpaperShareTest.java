@@ -11,60 +11,23 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 
-import app.data.database.CollectionInsertAction;
-import app.data.database.EntityBatchAction;
 import com.carmelo.readermc.Launcher;
-import com.carmelo.readermc.data.AppDatabase;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
-
-import kotlin.jvm.internal.Reflection;
-import model.Book;
-import model.Collection2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperShareTest {
-    private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE};
 
-    /** From home's recent reads into a 3-page cbz (page i: a (8+i)x(6+i) PNG of COLOURS[i]), at page index. */
+    /** From home's recent reads into Books.cbz(), at page index. */
     private static Activity openAt(int page) throws Exception {
-        File dir = new File(Environment.getExternalStorageDirectory(), "Heroes");
-        dir.mkdirs();
-        File cbz = new File(dir, "Alpha Issue.cbz");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cbz))) {
-            for (int i = 0; i < 3; i++) {
-                Bitmap image = Bitmap.createBitmap(8 + i, 6 + i, Bitmap.Config.ARGB_8888);
-                image.eraseColor(COLOURS[i]);
-                ByteArrayOutputStream png = new ByteArrayOutputStream();
-                image.compress(Bitmap.CompressFormat.PNG, 100, png);
-                zip.putNextEntry(new ZipEntry("page" + i + ".png"));
-                zip.write(png.toByteArray());
-            }
-        }
-        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
-        long collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
-                new Collection2(0, "Heroes", dir.getPath(), 1, made, null, null, cbz.length(), null), 0));
-        ArrayList<Book> books = new ArrayList<>();
-        books.add(new Book(0, (int) collectionId, "Alpha Issue", cbz.getPath(), made, 0, 3, cbz.length(), made,
-                null, null, null, false, null, null, null, null, 0));
-        db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
+        Books.seed(Books.cbz(), 0, 3, 0);
         Activity activity = Launcher.start();
         Launcher.settle(300);
         Launcher.run(activity, "tap Alpha Issue");
@@ -86,7 +49,7 @@ public class WallpaperShareTest {
         int pixel = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
         // JPEG may shift a channel a little.
         for (int shift = 0; shift < 24; shift += 8) {
-            int expected = (COLOURS[index] >> shift) & 0xFF, actual = (pixel >> shift) & 0xFF;
+            int expected = (Books.COLOURS[index] >> shift) & 0xFF, actual = (pixel >> shift) & 0xFF;
             assertTrue(Integer.toHexString(pixel), Math.abs(expected - actual) < 16);
         }
     }

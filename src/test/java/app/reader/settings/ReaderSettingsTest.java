@@ -5,30 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.WindowManager;
 
-import app.data.database.CollectionInsertAction;
-import app.data.database.EntityBatchAction;
 import app.settings.*;
 import com.carmelo.readermc.Launcher;
-import com.carmelo.readermc.data.AppDatabase;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import model.Book;
-import model.Collection2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,30 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderSettingsTest {
-
-    /** A 3-page cbz in a collection, through the app's DAOs. */
-    private static void seed() throws Exception {
-        File dir = new File(Environment.getExternalStorageDirectory(), "Heroes");
-        dir.mkdirs();
-        File cbz = new File(dir, "Alpha Issue.cbz");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cbz))) {
-            for (int i = 1; i <= 3; i++) {
-                ByteArrayOutputStream png = new ByteArrayOutputStream();
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-                zip.putNextEntry(new ZipEntry("page" + i + ".png"));
-                zip.write(png.toByteArray());
-                zip.closeEntry();
-            }
-        }
-        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-        LocalDateTime made = LocalDateTime.of(2024, 1, 1, 9, 0);
-        long collectionId = (Long) db.run(false, true, new CollectionInsertAction(db.collectionDao(),
-                new Collection2(0, "Heroes", dir.getPath(), 1, made, null, null, cbz.length(), null), 0));
-        ArrayList<Book> books = new ArrayList<>();
-        books.add(new Book(0, (int) collectionId, "Alpha Issue", cbz.getPath(), made, 0, 3, cbz.length(), made,
-                null, null, null, false, null, null, null, null, 0));
-        db.run(false, true, new EntityBatchAction(db.bookDao(), books, 1));
-    }
 
     /** From home into the reader, past its instructions when they show, with the bars shown. */
     private static Activity open(Activity activity) {
@@ -126,7 +87,7 @@ public class ReaderSettingsTest {
 
     @Test
     public void changesAreKept() throws Exception {
-        seed();
+        app.reader2.Books.seed(app.reader2.Books.cbz(), 0, 3, 0);
         Activity activity = open(Launcher.start());
         assertEquals(DEFAULTS_SHOWN, sheets(activity));
         assertTrue(screenKeptOn(activity));
@@ -146,7 +107,7 @@ public class ReaderSettingsTest {
 
     @Test
     public void resetPutsDefaultsBack() throws Exception {
-        seed();
+        app.reader2.Books.seed(app.reader2.Books.cbz(), 0, 3, 0);
         SettingsStore store = store();
         for (int i = 0; i < KEYS.length; i++) {
             int key = i;
