@@ -87,7 +87,8 @@ public final class w_2 {
         return ((CompositionLocalAccessorScope) scope).getCurrentValue(g3_2.real(local));
     }
 
-    static <T> T remember(v_2 composer, Object key, Function0<T> make) {
+    /** remember(key) { make() } */
+    public static <T> T remember(v_2 composer, Object key, Function0<T> make) {
         composer.b0(1849434622);
         boolean changed = composer.f(key);
         Object cached = composer.N();

@@ -50,14 +50,16 @@ public class l_2 {
     }
 
     // The zoom library's CoilZoomAsyncImage, merged here: an Image node with its request and description; the
-    // request goes through the source's image loader, and onState hears Loading, then Success or Error.
+    // request goes through the source's image loader, and onState hears Loading, then Success or Error; the node then
+    // shows the loaded size, or "error".
     public static void b(oa.b_2 source, String description, v1.r_2 modifier, Object transform, Object onState, Object alignment,
             Object contentScale, Object colorFilter, Object zoomState, Object defaults, Object onLongPress, g1.v_2 composer, int changed, int mask) {
         // A tap on the image goes to the tap callback (the reader's show/hide bars).
         if (onLongPress != null) modifier = (modifier == null ? v1.o_2.b : modifier).c(new v1.Element(v1.Element.CLICK,
                 (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onLongPress).invoke(null), null));
-        v2.Nodes.emit(composer, modifier, "Image", null, description, source.a, null, null);
-        g1.w_2.e(ZoomImageLoader.block(source, (kotlin.jvm.functions.Function1) onState), composer, source.a);
+        g1.m1_2 outcome = g1.w_2.remember(composer, source.a, () -> g1.w_2.w(null));
+        v2.Nodes.emit(composer, modifier, "Image", null, description, ZoomImageLoader.value(source.a, outcome), null, null);
+        g1.w_2.e(ZoomImageLoader.block(source, (kotlin.jvm.functions.Function1) onState, outcome), composer, source.a);
     }
 
     /** The reader's wallpaper option (merged under this name): a clickable row of an icon and a label. */

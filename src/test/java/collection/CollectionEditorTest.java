@@ -96,7 +96,8 @@ public class CollectionEditorTest {
     @Test
     public void nextAndPreviousCoverStepThroughTheBooks() {
         MainActivity activity = openEditorRow();
-        assertTrue(step(activity, "tap Next cover").contains("Image =archive:/sdcard/Heroes/Beta Issue.cbz?index=0"));
+        // The books' files are not there: the cover shows that it failed to load.
+        assertTrue(step(activity, "tap Next cover").contains("Image =archive:/sdcard/Heroes/Beta Issue.cbz?index=0 error"));
         assertTrue(step(activity, "tap Next cover").contains("Image =archive:/sdcard/Heroes/Alpha Issue.cbz?index=0"));
         assertEquals("/sdcard/Heroes/Alpha Issue.cbz", stored().coverFileUri);
         String screen = step(activity, "tap Previous cover");

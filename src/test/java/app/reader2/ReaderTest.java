@@ -55,10 +55,14 @@ public class ReaderTest {
     @Test
     public void opensAtSavedPage() throws Exception {
         seed(Books.cbz(), 2, 3);
-        Activity activity = openBook();
-        // The page shown is the saved one.
+        MainActivity activity = Launcher.start();
+        Launcher.settle(300);
+        // Home's recent reads show the book's cover (its first page) as loaded.
+        assertTrue(Launcher.screen(activity), Launcher.screen(activity).contains("Alpha%20Issue.cbz?index=0 8x6"));
+        open(activity, "Alpha Issue");
+        // The page shown is the saved one, loaded.
         String screen = tapPage(activity, 2);
-        assertTrue(screen, screen.contains("Alpha Issue.cbz, index=2)"));
+        assertTrue(screen, screen.contains("Alpha Issue.cbz, index=2), diskCacheKey=null) 10x8"));
         assertTrue(screen, screen.contains("\"Page 3 of 3\""));
     }
 
