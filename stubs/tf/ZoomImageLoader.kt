@@ -28,7 +28,7 @@ object ZoomImageLoader {
 
     /** An image node's value: the model, then what its load gave once it is done. */
     @JvmStatic
-    fun value(model: Any?, outcome: g1.m1_2): Any? = outcome.value?.let { "$model $it" } ?: model
+    fun value(model: Any?, outcome: g1.m1_2): Any? = outcome.value?.let { "${model ?: ""} $it".trim() } ?: model
 
     /** What a load gave: the decoded size, or "error". */
     private fun shown(result: g8.j?): String = result?.a()?.let { s7.m_2.i(it) }?.let { "${it.width}x${it.height}" } ?: "error"

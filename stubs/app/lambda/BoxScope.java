@@ -2,7 +2,8 @@
 package app.lambda;
 
 public interface BoxScope {
-    BoxScope instance = v2.Scope.INSTANCE;
+    // Its own object: v2.Scope implements this interface, so its INSTANCE can still be null while this initializes.
+    BoxScope instance = new BoxScope() { };
 
     default v1.AnyModifier align(v1.r_2 m, Object alignment) { return (v1.AnyModifier) m; }
 }

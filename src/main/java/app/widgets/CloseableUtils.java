@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** Merged top-level composables: IconLabel, a label with its icon (restarted by DeferredContent kind 0). */
+/** Merged top-level composables: IconLabel, a label with its icon (restarted by DeferredContent kind 0), and SectionTitle, a cover image. */
 public final class CloseableUtils {
     private CloseableUtils() {
     }
@@ -9,5 +9,10 @@ public final class CloseableUtils {
         composer.b0(-1290853162);
         v2.Nodes.emit(composer, modifier == null ? v1.o_2.b : modifier, "Text", text);
         composer.q(false);
+    }
+
+    /** Coil's AsyncImage merged here: the cover image of model (BookSummaryContent's image box); the code is in tf.d_2.a. */
+    public static void SectionTitle(int changed, g1.v_2 composer, String model, String description, v1.r_2 modifier) {
+        tf.d_2.a(changed, composer, model, description, modifier);
     }
 }

@@ -4,6 +4,7 @@ import app.ui.cover.CoverScreens;
 
 import app.util.CommonUtils;
 
+import app.widgets.CloseableUtils;
 
 import app.lambda.l1_2;
 import app.lambda.n1_2;
@@ -133,7 +134,7 @@ public final class BookSummaryContent implements ee.e_2 {
                     v1.r_2 fillTitle = q1_2.d(modifierCompanion, 1.0F);
                     String pageCountLabel = this.title;
                     int upLabel = this.pageCount;
-                    app.ui.reader.ReaderUi.TitleSubtitleHeader(432, composer, pageCountLabel, null, fillTitle);
+                    CloseableUtils.SectionTitle(432, composer, pageCountLabel, null, fillTitle);
                     // This group wraps the optional badge so the emitted structure stays balanced
                     // whether or not the badge shows. `composer.q(false)` closes it before the box
                     // node is closed.
@@ -247,7 +248,7 @@ public final class BookSummaryContent implements ee.e_2 {
                     int footerBadgeCount = this.pageCount;
                     // In this layout the footer string is the box title; `title` and `subtitle`
                     // are drawn beneath it.
-                    app.ui.reader.ReaderUi.TitleSubtitleHeader(432, composer2, footerTitleLabel, null, footerTitle);
+                    CloseableUtils.SectionTitle(432, composer2, footerTitleLabel, null, footerTitle);
                     // Uses a different group key than kind 0 and is closed by `composer2.q(false)`
                     // right after the badge.
                     composer2.b0(-1706690418);

@@ -103,7 +103,7 @@ public abstract class AppUtils {
         }
     }
 
-    /** CollectionState.CARD_GRID: the recent reads row, then the collections as covered cards two to a row. */
+    /** CollectionState.CARD_GRID: the recent reads row, then the collections as photo cards two to a row. */
     public static final void firstStyleContent(app.ui.compose.RecentItemsList recentItems, app.ui.compose.CollectionItemsList collectionItems, boolean hideRecentReads,
             ee.c_2 onSelect, ee.c_2 onSecondarySelect, ee.a_2 onAction, g1.v_2 composer, int changed) {
         composer.d0(-1766120071);
@@ -116,7 +116,7 @@ public abstract class AppUtils {
         }
     }
 
-    /** CollectionState.LIST: the recent reads row, then one card a collection with a small cover. */
+    /** CollectionState.LIST: the recent reads row, then one row a collection with a small cover and a chevron. */
     public static final void secondStyleContent(app.ui.compose.RecentItemsList recentItems, app.ui.compose.CollectionItemsList collectionItems, boolean hideRecentReads,
             ee.c_2 onSelect, ee.c_2 onSecondarySelect, ee.a_2 onAction, g1.v_2 composer, int changed) {
         composer.d0(-1350406262);
@@ -129,7 +129,7 @@ public abstract class AppUtils {
         }
     }
 
-    /** CollectionState.COMPACT: the recent reads row, then one plain row a collection (name and details). */
+    /** CollectionState.COMPACT: the recent reads row, then the collections as small tiles three to a row. */
     public static final void thirdStyleContent(app.ui.compose.RecentItemsList recentItems, app.ui.compose.CollectionItemsList collectionItems, boolean hideRecentReads,
             ee.c_2 onSelect, ee.c_2 onSecondarySelect, ee.a_2 onAction, g1.v_2 composer, int changed) {
         composer.d0(-934692453);
@@ -156,8 +156,8 @@ public abstract class AppUtils {
 
     // The three styles' body: the recent reads (unless hidden; the LazyRow of RowRenderer, or its
     // empty state), the collections header (opens the editor through onAction), and the
-    // collections drawn as style says (0 covered cards two a row, 1 small-cover cards, 2 plain
-    // rows), or their empty state.
+    // collections drawn as style says (0 photo cards two a row, 1 rows with a chevron, 2 small
+    // tiles three a row), each with its book count, or their empty state.
     private static void homeSections(int style, app.ui.compose.RecentItemsList recentItems, app.ui.compose.CollectionItemsList collectionItems,
             boolean hideRecentReads, ee.c_2 onSelect, ee.c_2 onSecondarySelect, ee.a_2 onAction, g1.v_2 composer) {
         v1.o_2 companion = v1.o_2.b;
@@ -182,9 +182,18 @@ public abstract class AppUtils {
         if (items.isEmpty()) {
             app.util.CommonUtils.EmptyState(null, jc.f.I(com.carmelo.readermc.R.string.collection_editor_empty_title, composer),
                     jc.f.I(com.carmelo.readermc.R.string.collection_editor_empty_desc, composer), null, b0.d_2.q(companion, 20, 0, 2), composer, 0, 0);
-        } else if (style == 0) {
-            for (int i = 0; i < items.size(); i += 2) {
-                // One row of two weighted cards; an odd last card fills its row alone.
+        } else if (style == 1) {
+            for (int i = 0; i < items.size(); i++) {
+                app.item.CollectionItem item = (app.item.CollectionItem) items.get(i);
+                // A row: the small cover with the count badge, the name and details, a chevron.
+                collectionCard(item, new app.books.ui.BookSummaryContent(item.imageUrl, item.count, item.name, item.details), onSecondarySelect,
+                        b0.d_2.q(app.lambda.q1_2.f(companion, 1.0F), 20, 6, 0), composer);
+            }
+        } else {
+            // Tiles, two a row (PhotoCard) or three a row when compact (BookSummaryContent kind 1);
+            // an odd last tile fills its row alone.
+            int perRow = style == 0 ? 2 : 3;
+            for (int i = 0; i < items.size(); i += perRow) {
                 app.lambda.n1_2 rowPolicy = app.lambda.l1_2.a(b0.j.g(12), v1.c_2.v, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 g1.r1_2 rowLocals = composer.l();
@@ -200,35 +209,24 @@ public abstract class AppUtils {
                 g1.w_2.u(composer, rowHash, v2.f.g);
                 g1.w_2.y(v2.f.h, composer);
                 g1.w_2.C(v2.f.d, composer, rowModifier);
-                for (int j = i; j < Math.min(i + 2, items.size()); j++) {
-                    collectionCard((app.item.CollectionItem) items.get(j), onSecondarySelect, new app.lambda.z0(1.0F, true), 120, composer);
+                for (int j = i; j < Math.min(i + perRow, items.size()); j++) {
+                    app.item.CollectionItem item = (app.item.CollectionItem) items.get(j);
+                    if (style == 0) {
+                        app.util2.AppUtils.PhotoCard(item.count, 0, new app.ui.compose.SelectAction(onSecondarySelect, item, 0), composer,
+                                item.imageUrl == null ? "" : item.imageUrl, item.name, new app.lambda.z0(1.0F, true));
+                    } else {
+                        collectionCard(item, new app.books.ui.BookSummaryContent(item.name, item.details, item.imageUrl, item.count), onSecondarySelect,
+                                new app.lambda.z0(1.0F, true), composer);
+                    }
                 }
                 composer.q(true);
-            }
-        } else {
-            for (int i = 0; i < items.size(); i++) {
-                app.item.CollectionItem item = (app.item.CollectionItem) items.get(i);
-                v1.r_2 rowModifier = b0.d_2.q(app.lambda.q1_2.f(companion, 1.0F), 20, 6, 0);
-                if (style == 1) {
-                    collectionCard(item, onSecondarySelect, rowModifier, 56, composer);
-                } else {
-                    app.util.CommonUtils.CollectionHeader(null, item.name, item.details, rowModifier, new app.ui.compose.SelectAction(onSecondarySelect, item, 2), composer, 0, 0);
-                }
             }
         }
         composer.q(false);
     }
 
-    // One collection as a clickable card: its cover (coverSize high), name and details; a tap
-    // hands its id to onSecondarySelect.
-    private static void collectionCard(app.item.CollectionItem item, ee.c_2 onSecondarySelect, v1.r_2 modifier, float coverSize, g1.v_2 composer) {
-        o1.e_2 content = o1.f.e(-1307297914, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            g1.v_2 cardComposer = (g1.v_2) c;
-            tf.d_2.a(48, cardComposer, item.imageUrl, item.name + " Cover", app.lambda.q1_2.g(app.lambda.q1_2.f(v1.o_2.b, 1.0F), coverSize));
-            app.ui.n7_2.b(item.name, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, cardComposer, 0, 0, 131070);
-            app.ui.n7_2.b(item.details, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, cardComposer, 0, 0, 131070);
-            return pd.w_2.a;
-        }, composer);
-        app.ui.Card.render(modifier, new app.ui.compose.SelectAction(onSecondarySelect, item, 0), content, composer);
+    // One collection as a clickable card holding content (a BookSummaryContent); a tap hands its id to onSecondarySelect.
+    private static void collectionCard(app.item.CollectionItem item, Object content, ee.c_2 onSecondarySelect, v1.r_2 modifier, g1.v_2 composer) {
+        app.ui.Card.render(modifier, new app.ui.compose.SelectAction(onSecondarySelect, item, 0), o1.f.e(-1307297914, content, composer), composer);
     }
 }

@@ -82,12 +82,22 @@ public class SettingsScreenTest {
                 new Collection2(0, "Heroes", "/sdcard/Heroes", 2, LocalDateTime.of(2024, 1, 1, 9, 0), null, null, 3000L, null), 0));
         MainActivity activity = Launcher.start();
         Launcher.settle(200);
-        assertTrue(Launcher.screen(activity).contains("Card [tap]\n    Image (Heroes Cover)"));
+        // Each style shows the collection with its book count: a photo card, a row with a chevron, a small tile.
+        String grid = Launcher.screen(activity);
+        assertTrue(grid, grid.contains("Surface [tap]\n    Image =error\n    Text \"2\"\n    Text \"Heroes\"\n    Text \"2 Books\""));
+        String list = homeIn(activity, "List");
+        assertTrue(list, list.contains("Card [tap]\n    Image =error\n    Text \"2\"\n    Text \"Heroes\"\n    Text \"\"\n    Icon (Filled.ChevronRight)"));
+        String compact = homeIn(activity, "Compact");
+        assertTrue(compact, compact.contains("Card [tap]\n    Image =error\n    Text \"2\"\n    Text \"Heroes\"\n    Text \"\"\n") && !compact.contains("ChevronRight"));
+        // A tap still opens the collection.
+        assertTrue(step(activity, "tap Heroes").contains("TopAppBar\n      Text \"Heroes\""));
+    }
+
+    private static String homeIn(MainActivity activity, String style) {
         step(activity, "tap Setting");
         step(activity, "tap Home style");
-        step(activity, "tap Compact");
-        String home = step(activity, "back");
-        assertTrue(home, home.contains("Row [tap]\n    Text \"Heroes\"") && !home.contains("Heroes Cover"));
+        step(activity, "tap " + style);
+        return step(activity, "back");
     }
 
     /** Reset, once confirmed, puts every setting back to its default. */
