@@ -18,12 +18,12 @@ object ZoomImageLoader {
         onState?.invoke(if (result == null || result is g8.ErrorResult) loading.ThirdHandledState() else t7.g_2(result))
     }
 
-    /** Coil's AsyncImage load: the model through the app's shared loader (ImageLoaders). */
+    /** Coil's AsyncImage load: the model through the given loader, else the app's shared one (ImageLoaders). */
     @JvmStatic
-    fun load(context: Context, model: Any?, outcome: g1.m1_2): suspend CoroutineScope.() -> Unit = {
+    fun load(context: Context, loader: s7.l_2?, model: Any?, outcome: g1.m1_2): suspend CoroutineScope.() -> Unit = {
         val builder = g8.d_2(context)
         builder.c = model
-        outcome.value = shown(try { app.imageloader.ImageLoaders.get(context).execute(builder.a()) } catch (e: Exception) { null })
+        outcome.value = shown(try { (loader ?: app.imageloader.ImageLoaders.get(context)).execute(builder.a()) } catch (e: Exception) { null })
     }
 
     /** An image node's value: the model, then what its load gave once it is done. */

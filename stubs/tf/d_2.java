@@ -36,7 +36,7 @@ public class d_2 {
         android.content.Context context = (android.content.Context) composer.j(w2.i0_2.b);
         g1.m1_2 outcome = g1.w_2.remember(composer, model, () -> g1.w_2.w(null));
         v2.Nodes.emit(composer, modifier, "Image", null, description, ZoomImageLoader.value(model, outcome), null, null);
-        g1.w_2.e(ZoomImageLoader.load(context, model, outcome), composer, model);
+        g1.w_2.e(ZoomImageLoader.load(context, null, model, outcome), composer, model);
     }
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).

@@ -7,9 +7,11 @@ import com.carmelo.readermc.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The reader's bottom bar: one button per action (share, wallpaper, reset, brightness, background,
- * page transition, reading direction, scale mode, settings), each sending its category to the
- * reader's action handler (CollectionsListScope kind 1), which raises the flag of its sheet or dialog.
+ * The reader's bottom bar: a row of the book's page thumbnails (SelectableItemContent, through the
+ * reader's image loader; a tap turns the pager to that page in coroutineScope), then one button per
+ * action (share, wallpaper, reset, brightness, background, page transition, reading direction, scale
+ * mode, settings), each sending its category to the reader's action handler (CollectionsListScope
+ * kind 1), which raises the flag of its sheet or dialog.
  */
 public final class g_2 implements ee.f {
     private static final int[] LABELS = {R.string.reader_share, R.string.reader_action_wallpaper, R.string.reader_action_reset,
@@ -52,6 +54,20 @@ public final class g_2 implements ee.f {
         }
         composer.s();
         ee.c_2 onAction = (ee.c_2) cached;
+        app.reader2.ReaderState state = (app.reader2.ReaderState) uiState.getValue();
+        ee.c_2 onPage = new ee.c_2() {
+            @Override
+            public Object g(Object page) {
+                return qe.x_2.w((qe.v_2) coroutineScope, null, (Function2<Object, Object, Object>) (launched, continuation) -> {
+                    app.pager.c0_2.t((g0.b_2) pagerState, (Integer) page);
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
+            }
+        };
+        jc.f.g(v1.o_2.b, null, null, b0.j.g(8), null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) items -> {
+            ((d0.g_2) items).q(state.totalPages, null, null, new app.coroutine.bridge.SelectableItemContent(state, new c8.i_2(imageLoader, 1), onPage));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 494);
         v2.Nodes.emit(composer, null, "Row", null, (Function2<Object, Object, Object>) (c, f) -> {
             // ActionInvoker indexes 3 to 10 are the categories; 11 falls to Settings.
             for (int i = 0; i < LABELS.length; i++) {

@@ -40,7 +40,8 @@ public final class x_2 {
         v2.Nodes.emit(composer, v1.o_2.b, "Text", jc.f.I(titleId, composer));
     }
 
-    /** A page thumbnail of the book at path: a tap hands the page to onClick; value says whether it is the current page. */
+    /** A page thumbnail of the book at path, loaded through imageLoader (the node shows the loaded size, or "error"): a tap
+     * hands the page to onClick; "current" follows the current page's. */
     public static void j(String path, int page, boolean selected, ee.c_2 onClick, v1.r_2 modifier, s7.l_2 imageLoader,
             g1.v_2 composer, int changed) {
         v1.r_2 base = modifier == null ? v1.o_2.b : modifier;
@@ -50,8 +51,11 @@ public final class x_2 {
                 return onClick.g(page);
             }
         };
+        app.thumbnail.ArchiveKey key = new app.thumbnail.ArchiveKey(page, path);
+        g1.m1_2 outcome = g1.w_2.remember(composer, key, () -> g1.w_2.w(null));
         v2.Nodes.emit(composer, v.m_2.h(base, false, null, click, 15), "Image", null, "page " + (page + 1),
-                new app.thumbnail.ArchiveKey(page, path), null, null);
+                tf.ZoomImageLoader.value(key, outcome), null, null);
+        g1.w_2.e(tf.ZoomImageLoader.load((android.content.Context) composer.j(w2.i0_2.b), imageLoader, key, outcome), composer, key);
         if (selected) v2.Nodes.emit(composer, v1.o_2.b, "Text", "current");
     }
 }

@@ -96,6 +96,18 @@ public class ReaderTest {
     }
 
     @Test
+    public void pageThumbnailTurnsToItsPage() throws Exception {
+        seed(Books.cbz(), 0, 3);
+        Activity activity = openBook();
+        String bars = tapPage(activity, 0);
+        assertTrue(bars, bars.contains("Image (page 1) =Data(path=" + Books.file("Alpha Issue.cbz") + ", index=0) 8x6 [tap]\n    Text \"current\"\n    Image (page 2)"));
+        Launcher.run(activity, "tap page 3");
+        Launcher.settle(300);
+        String screen = Launcher.screen(activity);
+        assertTrue(screen, screen.contains("\"Page 3 of 3\"") && screen.contains("index=2) 10x8 [tap]\n    Text \"current\""));
+    }
+
+    @Test
     public void rarAndPdfBooksShowTheirPages() throws Exception {
         File cbr = Books.file("Beta Issue.cbr");
         try (InputStream in = getClass().getResourceAsStream("/pages.cbr")) {
