@@ -31,7 +31,7 @@ public final class NetworkLoggingTree extends zg.b_2 {
     public final boolean asyncEnabled;
 
     public NetworkLoggingTree() {
-        url = System.getProperty("readermc.log.url", "http://127.0.0.1:3000/logs");
+        url = System.getProperty("readermc.log.url", "http://192.168.0.3:3000/logs");
         asyncEnabled = true;
 
         q_2 builder = new q_2();

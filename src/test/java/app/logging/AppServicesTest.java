@@ -35,16 +35,20 @@ import timber.log.Timber;
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     private static HttpServer server;
+    private static String previousUrl;
 
     @BeforeClass
     public static void startLogServer() throws Exception {
         server = LogServer.start(0);
+        previousUrl = System.getProperty("readermc.log.url");
         System.setProperty("readermc.log.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/logs");
     }
 
     @AfterClass
     public static void stopLogServer() {
-        System.clearProperty("readermc.log.url");
+        // The run's own address (pom.xml) again, so no later test falls back to the address the code names.
+        if (previousUrl == null) System.clearProperty("readermc.log.url");
+        else System.setProperty("readermc.log.url", previousUrl);
         server.stop(0);
     }
 

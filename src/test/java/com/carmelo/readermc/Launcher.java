@@ -45,7 +45,7 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
-        // The log server stand-in, at the address the log tree posts to by default.
+        // The log server stand-in, at the address that pom.xml points the log tree to (readermc.log.url).
         try {
             logserver.LogServer.start(3000);
         } catch (java.net.BindException e) {
