@@ -33,10 +33,15 @@ public class d_2 {
     // A cover image (Coil's AsyncImage) under the same invented name: an Image node with its model and description.
     // The model loads through the app's image loader (ImageLoaders); the node then shows the loaded size, or "error".
     public static void a(int changed, g1.v_2 composer, Object model, String description, v1.r_2 modifier) {
+        image(composer, modifier, description, model, null);
+    }
+
+    /** The Image node of model, loaded through loader (null: the app's ImageLoaders). */
+    public static void image(g1.v_2 composer, v1.r_2 modifier, String description, Object model, s7.l_2 loader) {
         android.content.Context context = (android.content.Context) composer.j(w2.i0_2.b);
         g1.m1_2 outcome = g1.w_2.remember(composer, model, () -> g1.w_2.w(null));
         v2.Nodes.emit(composer, modifier, "Image", null, description, ZoomImageLoader.value(model, outcome), null, null);
-        g1.w_2.e(ZoomImageLoader.load(context, null, model, outcome), composer, model);
+        g1.w_2.e(ZoomImageLoader.load(context, loader, model, outcome), composer, model);
     }
 
     // Material icons, built on first use and kept here (material-icons-extended's cached ImageVectors).

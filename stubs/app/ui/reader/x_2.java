@@ -51,11 +51,7 @@ public final class x_2 {
                 return onClick.g(page);
             }
         };
-        app.thumbnail.ArchiveKey key = new app.thumbnail.ArchiveKey(page, path);
-        g1.m1_2 outcome = g1.w_2.remember(composer, key, () -> g1.w_2.w(null));
-        v2.Nodes.emit(composer, v.m_2.h(base, false, null, click, 15), "Image", null, "page " + (page + 1),
-                tf.ZoomImageLoader.value(key, outcome), null, null);
-        g1.w_2.e(tf.ZoomImageLoader.load((android.content.Context) composer.j(w2.i0_2.b), imageLoader, key, outcome), composer, key);
+        tf.d_2.image(composer, v.m_2.h(base, false, null, click, 15), "page " + (page + 1), new app.thumbnail.ArchiveKey(page, path), imageLoader);
         if (selected) v2.Nodes.emit(composer, v1.o_2.b, "Text", "current");
     }
 }

@@ -59,16 +59,6 @@ public final class CommonUtils {
         Nodes.emit(composer, mod(modifier), "Text", text);
     }
 
-    /** A clickable row with an icon, a title and a subtitle. */
-    public static void CollectionHeader(Object icon, String title, String subtitle, Object modifier, Object onClick, g1.v_2 composer, int changed, int defaults) {
-        Nodes.emit(composer, clickable(modifier, onClick), "Row", null, (Function2<Object, Object, Object>) (c, f) -> {
-            icon(icon, title, composer);
-            text(title, composer);
-            text(subtitle, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     public static void TitledSection(int changed, int defaults, Object onClick, g1.v_2 composer, String title, String subtitle, Object modifier) {
         Nodes.emit(composer, clickable(modifier, onClick), "Column", null, (Function2<Object, Object, Object>) (c, f) -> {
             text(title, composer);

@@ -30,7 +30,7 @@ public class ReaderTest {
     }
 
     /** From home's recent reads into the reader, past its instructions when they show. */
-    private static String open(Activity activity, String title) {
+    static String open(Activity activity, String title) {
         Launcher.run(activity, "tap " + title);
         Launcher.settle(500);
         if (Launcher.screen(activity).contains("\"Got it\"")) Launcher.run(activity, "tap Got it");
@@ -38,9 +38,15 @@ public class ReaderTest {
         return Launcher.screen(activity);
     }
 
-    private static Activity openBook() {
+    /** The app started and settled on home. */
+    private static MainActivity home() {
         MainActivity activity = Launcher.start();
         Launcher.settle(300);
+        return activity;
+    }
+
+    private static Activity openBook() {
+        MainActivity activity = home();
         open(activity, "Alpha Issue");
         return activity;
     }
@@ -55,8 +61,7 @@ public class ReaderTest {
     @Test
     public void opensAtSavedPage() throws Exception {
         seed(Books.cbz(), 2, 3);
-        MainActivity activity = Launcher.start();
-        Launcher.settle(300);
+        MainActivity activity = home();
         // Home's recent reads show the book's cover (its first page) as loaded.
         assertTrue(Launcher.screen(activity), Launcher.screen(activity).contains("Alpha%20Issue.cbz?index=0 8x6"));
         open(activity, "Alpha Issue");
@@ -81,8 +86,7 @@ public class ReaderTest {
     @Test
     public void startFromBeginningOpensAtFirstPage() throws Exception {
         seed(Books.cbz(), 2, 3);
-        MainActivity activity = Launcher.start();
-        Launcher.settle(300);
+        MainActivity activity = home();
         Launcher.run(activity, "tap Setting");
         Launcher.settle(300);
         Launcher.run(activity, "tap Start reader from beginning");
@@ -121,8 +125,7 @@ public class ReaderTest {
         }
         seed(cbr, 0, 2);
         seed(pdf, 0, 2);
-        MainActivity activity = Launcher.start();
-        Launcher.settle(300);
+        MainActivity activity = home();
         for (File book : new File[] {cbr, pdf}) {
             open(activity, book.getName().substring(0, book.getName().lastIndexOf('.')));
             String screen = tapPage(activity, 0);
@@ -138,8 +141,7 @@ public class ReaderTest {
         File broken = Books.file("Broken Issue.cbz");
         Files.write(broken.toPath(), "not a zip".getBytes());
         seed(broken, 0, 3);
-        MainActivity activity = Launcher.start();
-        Launcher.settle(300);
+        MainActivity activity = home();
         String screen = open(activity, "Broken Issue");
         assertTrue(screen, screen.contains("\"Could not open this book\""));
         Launcher.run(activity, "tap Go back");

@@ -30,10 +30,7 @@ public class WallpaperShareTest {
         Books.seed(Books.cbz(), 0, 3, 0);
         Activity activity = Launcher.start();
         Launcher.settle(300);
-        Launcher.run(activity, "tap Alpha Issue");
-        Launcher.settle(500);
-        Launcher.run(activity, "tap Got it");
-        Launcher.settle(300);
+        ReaderTest.open(activity, "Alpha Issue");
         Launcher.run(activity, "swipe " + (page + 1));
         Launcher.settle(500);
         // A tap on the page shows the bars.
