@@ -129,7 +129,7 @@ public final class BookCountLabel implements Function2 {
             // Closes the cover box; the column stays open for the title and the label.
             composer.endGroup(true);
 
-            CardModifiers.spacer(composer, SizeModifiers.width(companion, spacing));
+            CardModifiers.spacer(composer, SizeModifiers.height(companion, spacing));
             // Title at 12 sp in bold; the label below uses 10 sp in the onSurface colour.
             long titleSize = r3.u_2.w(12);
             k3.k_2 bold = FontWeight.Bold;
