@@ -107,7 +107,7 @@ public final class CollectionsListScope implements Function1 {
                     mutableStateFlow.updateState(null, ReaderState.copy((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, true, false, null, false, null, 1015807));
                 }
                 if (action == SettingsCategory.Share) {
-                    mutableStateFlow.updateState(null, ReaderState.copy((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, false, false, null, true, null, 262143));
+                    mutableStateFlow.updateState(null, ReaderState.copy((ReaderState) mutableStateFlow.getValue(), null, null, null, 0, null, null, null, 0, false, false, false, null, 0.0f, 0.0f, false, false, false, null, true, null, 786431));
                     // Share also launches a refresh in the view model's scope, after the state
                     // update above.
                     qe.x_2.w(androidx.lifecycle.p0_2.h(readerViewModel), null, new ReaderStateRefresh(1, null, readerViewModel), 3);
