@@ -235,7 +235,7 @@ public final class FileItemContent implements Function2 {
             default:
                 if (changedBits == 2 && composer.C()) {
                     composer.V();
-                } else if (fileItem.isDirectory) {
+                } else if (!fileItem.isDirectory) {
                     String str = "";
                     long lastModified = fileItem.lastModified;
                     // A lastModified of 0 counts as unknown and shows an empty string. Any other

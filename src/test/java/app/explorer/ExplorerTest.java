@@ -16,7 +16,10 @@ import com.carmelo.readermc.data.AppDatabase;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -70,6 +73,9 @@ public class ExplorerTest {
         // The listing keeps readable files only, and no hidden ones.
         assertTrue(listing, listing.contains("/Device/Heroes") && listing.contains("Alpha Issue.cbz") && listing.contains("Beta Issue.cbz"));
         assertFalse(listing, listing.contains("notes.txt") || listing.contains(".Hidden.cbz"));
+        // A file's row shows when it was last changed.
+        String changed = new SimpleDateFormat("dd/MM/yy HH:mm", Locale.getDefault()).format(new Date(new File(dir, "Alpha Issue.cbz").lastModified()));
+        assertTrue(listing, listing.contains(changed));
         step(activity, "tap Make collection", "Alpha Issue\"");
         Launcher.settle(300);
 
