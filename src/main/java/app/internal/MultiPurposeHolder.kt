@@ -538,7 +538,7 @@ class MultiPurposeHolder : JsonWritable {
             
             val coefficient = FlingSpline.position(
                 if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
-            ).distanceCoefficient
+            ).velocityCoefficient
             
             // Multiplying by 1000 turns distance per millisecond into units per second.
             current.set(j, Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0f)
@@ -685,7 +685,9 @@ class MultiPurposeHolder : JsonWritable {
                             }
                         }
                         else -> {
-                            AppLogger.instance.warn("Attempted to cache unsupported type: " + value!!.javaClass)
+                            // An unknown tag with no value; the loader skips this key.
+                            data.writeByte(0)
+                            AppLogger.instance.warn("Attempted to cache unsupported type: " + value?.javaClass)
                         }
                     }
                 }
