@@ -92,8 +92,8 @@ public final class ComicItem {
         hash = ResourceUtils.hashCombineInt(this.pages, hash, 31);
         hash = ResourceUtils.hashCombineString(this.coverUrl, hash, 31);
         hash = ResourceUtils.hashCombineString(this.lastRead, hash, 31);
-        // hashCode needs a non-null creationDate, because it calls hashCode() on it directly.
-        hash = (hash + this.creationDate.hashCode()) * 31;
+        // A null creationDate contributes 0, matching how equals treats it.
+        hash = (hash + (this.creationDate == null ? 0 : this.creationDate.hashCode())) * 31;
         // The boolean flags are folded in with the same multiply-by-31 pattern used for the other
         // fields, keeping their order as in equals.
         hash = Surface.hashCombineBoolean(hash, 31, this.isUnread);
