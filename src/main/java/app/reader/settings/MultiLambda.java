@@ -398,7 +398,7 @@ public final class MultiLambda implements Callback {
                         float delta = ((Number) run.valueState.getValue()).floatValue() - lastValue.value;
                         float before = drag.offset.getFloatValue();
                         drag.dragTo(before + delta);
-                        float consumed = Math.abs(before - drag.offset.getFloatValue());
+                        float consumed = drag.offset.getFloatValue() - before;
                         // lastValue and lastVelocity are updated before any cancel. After a
                         // cancelled run they still hold this frame's value and velocity.
                         lastValue.value = ((Number) run.valueState.getValue()).floatValue();
