@@ -583,8 +583,8 @@ public final class ReaderSettingsComposable implements ee.e_2 {
                     g1.w_2.C(setLocalMap, composer, trackLocalMap);
                     f0.u_2.v(trackKeyHash, composer, setKeyHash, composer, nodeInit);
                     g1.w_2.C(setModifier, composer, trackMaterialized);
-                    // The track passes 4 and the fill passes 6 to q1_2.g, both inside the box
-                    // given 8 just above.
+                    // The track and the fill both pass 4 to q1_2.g, inside the box given 8 just
+                    // above.
                     v1.r_2 trackModifier = q1_2.g(q1_2.f(modifier, 1.0F), 4);
                     j0.d_2 roundedShape = j0.e_2.a;
                     b0.s_2.a(v.m_2.e(z1.g_2.b(trackModifier, roundedShape), c2.v_2.b(0.3F, white), rectangleShape),
@@ -594,7 +594,7 @@ public final class ReaderSettingsComposable implements ee.e_2 {
                     // is skipped, so only the track shows.
                     if (progress > 0) {
                         // Filled part of the bar, progress given in percent
-                        b0.s_2.a(v.m_2.e(z1.g_2.b(q1_2.g(q1_2.f(modifier, progress / 100.0F), 6), roundedShape),
+                        b0.s_2.a(v.m_2.e(z1.g_2.b(q1_2.g(q1_2.f(modifier, progress / 100.0F), 4), roundedShape),
                                 c2.f0_2.d(4284246976L), rectangleShape), composer, 0);
                     }
                     // Closes, in order, the progress group, the track box, the group opened after
