@@ -243,13 +243,13 @@ class ReaderSuspendLambda private constructor(
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.content[index] as ScrollRequest).continuation.cancel(cause)
+                                                        (requests.content[last] as ScrollRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -316,6 +316,8 @@ class ReaderSuspendLambda private constructor(
                         // id null.
                         collectionId = withContext(Dispatchers.IO, BackgroundTask(name, viewModel, null, 22)) as Int?
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Logging.logger.error(e, "Error creating collection")
                 }
@@ -395,8 +397,8 @@ class ReaderSuspendLambda private constructor(
                             // FileOutputStream throws and the catch below turns that into a
                             // failure.
                             target.parentFile?.mkdirs()
-                            FileOutputStream(target).use { output ->
-                                stream.use { input ->
+                            stream.use { input ->
+                                FileOutputStream(target).use { output ->
                                     val buffer = ByteArray(8192)
                                     // read returns -1 at end of stream. Each pass writes only the
                                     // bytes actually read.
