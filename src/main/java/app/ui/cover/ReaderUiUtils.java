@@ -887,8 +887,9 @@ public abstract class ReaderUiUtils {
             d0.w_2 listState = y_2.a(composer);
             e0.u_2 gridState = e0.w_2.a(composer);
             composer.b0(1849434622);
+            boolean clickChanged = composer.h(resolvedClick);
             Object rememberedItemClick = composer.N();
-            if (rememberedItemClick == empty) {
+            if (clickChanged || rememberedItemClick == empty) {
                 rememberedItemClick = new p9.h_2(resolvedClick, 3);
                 composer.m0(rememberedItemClick);
             }
@@ -1043,8 +1044,9 @@ public abstract class ReaderUiUtils {
             }
             qe.v_2 coroutineScope = (qe.v_2) rememberedScope;
             composer.b0(1849434622);
+            boolean bookClickChanged = composer.h(onBookClick);
             Object rememberedBookClick = composer.N();
-            if (rememberedBookClick == empty) {
+            if (bookClickChanged || rememberedBookClick == empty) {
                 rememberedBookClick = new app.reader.settings.MultiLambda(coroutineScope, collectionViewModel, onBookClick, 17);
                 composer.m0(rememberedBookClick);
             }
