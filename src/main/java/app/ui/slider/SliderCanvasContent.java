@@ -65,6 +65,7 @@ public final class SliderCanvasContent implements ee.c_2 {
         for (int i = 0; i < argb.length; i++) {
             argb[i] = (int) (((c2.v_2) colors.get(Math.min(i, colors.size() - 1))).a >>> 32);
         }
+        track.a.eraseColor(0);
         Canvas canvas = new Canvas(track.a);
         RectF bounds = new RectF(0.0F, 0.0F, width, trackHeight);
         Paint fill = new Paint();
