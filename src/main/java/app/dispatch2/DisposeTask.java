@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.z6_2;
 
@@ -164,8 +165,7 @@ public final class DisposeTask implements m0_2 {
                 Window window = (Window) this.target;
                 // A null window is allowed and skipped.
                 if (window != null) {
-                    // FLAG_KEEP_SCREEN_ON
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return;
             }

@@ -20,7 +20,7 @@ class StorageVolumeLoader(
     override suspend fun invoke(scope: CoroutineScope): List<FileItem> {
         val context: Context = owner.getApplication<Application>()
         val list = ArrayList<FileItem>()
-        val storageManager = context.getSystemService("storage") as StorageManager
+        val storageManager = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
         for (volume in storageManager.storageVolumes) {
             var path: String? = null
             if (Build.VERSION.SDK_INT >= 30) {

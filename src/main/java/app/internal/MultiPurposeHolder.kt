@@ -225,7 +225,7 @@ class MultiPurposeHolder : JsonWritable {
             .setGroupSummary(false)
             .setCategory(null)
             .setColor(0)
-            .setVisibility(0)
+            .setVisibility(Notification.VISIBILITY_PRIVATE)
             .setPublicVersion(null)
             .setSound(n.sound, n.audioAttributes)
 

@@ -1,5 +1,6 @@
 package app.lambdas
 
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -85,7 +86,7 @@ class MultiCaseLambda(
             Unit
         }
         5 -> {
-            val system = ((target as ViewContainer).view as View).context.getSystemService("input_method")
+            val system = ((target as ViewContainer).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
             system as InputMethodManager
         }
         6 -> {

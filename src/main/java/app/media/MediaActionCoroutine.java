@@ -259,12 +259,11 @@ public final class MediaActionCoroutine extends SuspendLambda implements Functio
                         Context context = (Context) this.second;
                         ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
                         Uri parse = Uri.parse(shareUri);
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("image/jpeg");
-                        intent.putExtra("android.intent.extra.STREAM", parse);
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen
-                        // app read the shared URI.
-                        intent.addFlags(1);
+                        intent.putExtra(Intent.EXTRA_STREAM, parse);
+                        // Lets the chosen app read the shared URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(intent, context.getString(R.string.reader_share)));
                         n0_2 stateFlow = readerViewModel.stateFlow;
                         // The mask keeps every current field except the last one, which is set to null.

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * kind selects one of four unrelated effects. The two-argument constructor always fixes kind to 0.
@@ -87,13 +88,12 @@ public final class ScreenOnEffect implements ee.c_2 {
                 if (activity != null) {
                     window = activity.getWindow();
                 }
-                // 128 is FLAG_KEEP_SCREEN_ON
                 if (keepScreenOn) {
                     if (window != null) {
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 } else if (window != null) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new d.c_2(11, window);
             }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -354,7 +355,7 @@ public abstract class AppUtils {
    public static int checkPermissionState(Context context, String permission) {
       if (permission == null) {
          throw new NullPointerException("permission must be non-null");
-      } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+      } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
          return (new k_2(context)).a.areNotificationsEnabled() ? 0 : -1;
       } else {
          return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

@@ -1,10 +1,12 @@
 package app.reader.settings;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.lifecycle.p0_2;
 
@@ -138,16 +140,16 @@ public final class MultiLambda2 implements ee.a_2 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     try {
                         // The package URI targets this app's own entry on the settings screen.
-                        Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
                         settingsLauncher.q0(intent);
                     } catch (Exception e) {
                         // If the app-specific launch throws, the general settings action is used
                         // instead, with no package data.
-                        settingsLauncher.q0(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                        settingsLauncher.q0(new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION));
                     }
                 } else {
-                    permissionLauncher.q0("android.permission.READ_EXTERNAL_STORAGE");
+                    permissionLauncher.q0(Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
                 return unit;
             }

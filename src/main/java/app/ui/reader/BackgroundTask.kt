@@ -100,8 +100,7 @@ class BackgroundTask(val kind: Int, val payload: Any?) : ee.a_2 {
             }
             8 -> {
                 val view = (payload as t0.k_2).n_3 as View
-                // The string "input_method" is the same key as Context.INPUT_METHOD_SERVICE.
-                return view.context.getSystemService("input_method") as InputMethodManager
+                return view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             // false makes this a connection that is not a full editor.
             9 -> return BaseInputConnection((payload as t0.r_2).a, false)

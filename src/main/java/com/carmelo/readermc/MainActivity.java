@@ -1,5 +1,6 @@
 package com.carmelo.readermc;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -97,6 +98,6 @@ public class MainActivity extends c.m_2 {
     /** All-files access on API 30 and above, else the read permission (as MultiLambda2 case 5 asks). */
     void checkStorageAccess() {
         storageAccess.setValue(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
-                : checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
+                : checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
     }
 }
