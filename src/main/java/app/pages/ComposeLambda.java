@@ -35,10 +35,10 @@ import app.reader2.ReaderState;
 
 import app.ui.AppBar;
 import app.ui.Card;
-import app.ui.LocalSizes;
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
 import app.ui.MaterialTypography;
 import app.ui.Text;
-import app.ui.TextSizes;
 import app.ui.TypographyLocal;
 
 import app.ui.cover.ReaderUiUtils;
@@ -285,7 +285,7 @@ public class ComposeLambda implements ComposableFunction {
                     Text.render(str, null, 0L, null, 0L, FontWeights.strong, 0L, null, 0L, 5, false, 1, 0, titleStyle, composer3, 1572864, 24960, 110526);
                     String subtitle = collectionItem.details;
                     TextStyle bodyStyle = ((MaterialTypography) composer3.consume(typographyLocal)).bodyStyle;
-                    Text.render(subtitle, null, ((TextSizes) composer3.consume(LocalSizes.local)).secondaryColor, null, 0L, null, 0L, null, 0L, 5, false, 1, 0, bodyStyle, composer3, 0, 24960, 110586);
+                    Text.render(subtitle, null, ((ColorScheme) composer3.consume(LocalColorScheme.local)).secondaryColor, null, 0L, null, 0L, null, 0L, 5, false, 1, 0, bodyStyle, composer3, 0, 24960, 110586);
                     // This closes the inner text node, so the icon button becomes a sibling of the
                     // text block inside the outer node.
                     composer3.end(true);

@@ -18,9 +18,9 @@ import app.lambda.LayoutModifiers;
 import app.lambda.SizeModifiers;
 import app.model.Unit;
 import app.pager.CachedPageState;
-import app.ui.LocalSizes;
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
 import app.ui.SurfaceContainer;
-import app.ui.TextSizes;
 
 /**
  * Content lambda for an AnimatedVisibility block. It lays out a rounded, translucent surface and
@@ -66,9 +66,9 @@ public final class ReaderContent implements ComposableFunction {
         // gap sits inside them.
         Modifier lambdaModifiersParent = LayoutModifiers.padding(LayoutModifiers.withInsets(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), new LambdaDispatcher(1)), 16);
         CornerShape shape = CornerShapes.rounded(24);
-        // The surface color is the current background from LocalSizes at 95% alpha, so a little of
+        // The surface color is the current background from LocalColorScheme at 95% alpha, so a little of
         // the page shows through.
-        long background = ArgbColor.withAlpha(0.95f, ((TextSizes) composer.consume(LocalSizes.KEY)).background);
+        long background = ArgbColor.withAlpha(0.95f, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background);
         // The same value goes to both elevation parameters of render.
         float elevation = 8;
         // The fields are copied to locals so the child lambda captures plain values for this

@@ -18,10 +18,10 @@ import app.mapping.TextStyle;
 import app.reader.settings.ComposeLambda;
 import app.ui.AppBar;
 import app.ui.Cards;
-import app.ui.LocalSizes;
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
 import app.ui.MaterialTypography;
 import app.ui.Text;
-import app.ui.TextSizes;
 import app.ui.TypographyLocal;
 import app.ui.cover.CoverScreens;
 import app.ui.reader.ReaderUi;
@@ -337,12 +337,12 @@ public final class BookCard implements ComposableFunction {
                     CardModifiers.spacer(composer, SizeModifiers.width(companion, cardPadding));
                     Modifier infoCardModifier = SizeModifiers.fillWidth(companion, 1.0F);
                     RoundedCornerShape infoCardShape = RoundedCorners.shape(cardPadding);
-                    CompositionLocal colorsKey = LocalSizes.key;
+                    CompositionLocal colorsKey = LocalColorScheme.key;
                     // The info card is tinted with the primary colour at 0.3 alpha and bordered in
                     // the secondary colour at 0.5. Its content receives onLongClick, onBookClick
                     // and onActionClick.
-                    Cards.surfaceCard(infoCardModifier, infoCardShape, Color.copy(0.3F, ((TextSizes) composer.consume(colorsKey)).primary), 0L, 0.0F, 0.0F,
-                            Backgrounds.borderStroke(borderWidth, Color.copy(0.5F, ((TextSizes) composer.consume(colorsKey)).secondary)),
+                    Cards.surfaceCard(infoCardModifier, infoCardShape, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0F, 0.0F,
+                            Backgrounds.borderStroke(borderWidth, Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).secondary)),
                             Lambdas.composableLambda(1821893049, new ComposeLambda(onLongClick, onBookClick, onActionClick), composer), composer, 12582918, 56);
                     CardModifiers.spacer(composer, SizeModifiers.width(companion, 24));
                     AppBar.divider(null, borderWidth, Color.copy(0.05F, black), composer, 432, 1);

@@ -7,9 +7,9 @@ import app.lambda.CardModifiers;
 import app.lambda.ColumnLayouts;
 import app.lambda.ColumnMeasurePolicy;
 import app.lambda.SizeModifiers;
-import app.ui.LocalSizes;
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
 import app.ui.Text;
-import app.ui.TextSizes;
 import app.util.CommonUtils;
 import c2.Shapes;
 import ee.Function2;
@@ -92,8 +92,8 @@ public final class BookCountLabel implements Function2 {
 
             // Cover box
             Modifier coverModifier = ClipModifiers.clip(CardModifiers.weighted(SizeModifiers.fillWidth(companion, 1.0F), 0.8F), RoundedCorners.shape(spacing));
-            CompositionLocal colorsKey = LocalSizes.key;
-            Modifier coverBackground = Backgrounds.background(coverModifier, ((TextSizes) composer.consume(colorsKey)).surface, Shapes.Rectangle);
+            CompositionLocal colorsKey = LocalColorScheme.key;
+            Modifier coverBackground = Backgrounds.background(coverModifier, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.Rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measure(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositionKey);
             ComposeView boxLocalMap = composer.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class BookCountLabel implements Function2 {
             // Plain concatenation, e.g. 5 gives "5 Books".
             String label = count + " Books";
             long labelSize = r3.u_2.w(10);
-            Text.text(label, null, ((TextSizes) composer.consume(colorsKey)).onSurface, null, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Text.text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, null, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // Closes the outer column.
             composer.endGroup(true);

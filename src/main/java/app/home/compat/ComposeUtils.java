@@ -27,12 +27,12 @@ import app.reader.settings.MultiLambda;
 import app.settings.CollectionData;
 import app.settings.ComicItem;
 
+import app.ui.ColorScheme;
 import app.ui.ContentHost;
 import app.ui.Icon;
-import app.ui.LocalSizes;
+import app.ui.LocalColorScheme;
 import app.ui.MaterialTypography;
 import app.ui.Text;
-import app.ui.TextSizes;
 import app.ui.TypographyLocal;
 import app.ui.ViewHostRestart;
 
@@ -595,10 +595,10 @@ public abstract class ComposeUtils {
       Modifier contentAlignment = SizeModifiers.size(companion, 56);
       float tVar2 = 16;
       Modifier padding = PaddingModifiers.clip(contentAlignment, DpFactory.create(tVar2));
-      CompositionLocal colorsLocal = LocalSizes.local;
-      Modifier modifier6 = Box.background(padding, ColorFactory.withAlpha(0.1f, ((TextSizes) composer.consume(colorsLocal)).primaryColor),
+      CompositionLocal colorsLocal = LocalColorScheme.local;
+      Modifier modifier6 = Box.background(padding, ColorFactory.withAlpha(0.1f, ((ColorScheme) composer.consume(colorsLocal)).primaryColor),
           Modifiers.rectangleShape);
-      long long1 = ColorFactory.withAlpha(0.3f, ((TextSizes) composer.consume(colorsLocal)).tint);
+      long long1 = ColorFactory.withAlpha(0.3f, ((ColorScheme) composer.consume(colorsLocal)).tint);
       PaddingValues paddingValues2 = DpFactory.create(tVar2);
       ColorValue colorValue = new ColorValue(long1);
       Modifier modifier1 = modifier6.then(new ColorModifier(1, colorValue, paddingValues2));
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
       ComposeRuntime.updateNode(setLocalMap, composer, boxLocalMap);
       ResourceUtils.updateKeyHash(a2, composer, setKeyHash, composer, applyUpdate);
       ComposeRuntime.updateNode(setModifier, composer, modifier4);
-      long long2 = ((TextSizes) composer.consume(colorsLocal)).tint;
+      long long2 = ((ColorScheme) composer.consume(colorsLocal)).tint;
       // dirty & 0xe hands the imageVector slot to the icon's slot 0 unchanged.
       Icon.icon(imageVector, null, SizeModifiers.size(companion, 28), long2, composer, dirty & 0xe | 0x1b0, 0);
       composer.endNode(true);
@@ -638,7 +638,7 @@ public abstract class ComposeUtils {
       CompositionLocal typographyLocal = TypographyLocal.local;
       TextStyle k2 = ((MaterialTypography) composer.consume(typographyLocal)).headingStyle;
       FontWeight titleWeight = FontWeight.titleWeight;
-      long tVar3 = ((TextSizes) composer.consume(colorsLocal)).titleColor;
+      long tVar3 = ((ColorScheme) composer.consume(colorsLocal)).titleColor;
       m = companion;
       // dirty >> 3 & 0xe moves the str slot (bits 4-6) down to slot 0 of text. For example, a str
       // slot of 0x20 becomes 4.
@@ -646,7 +646,7 @@ public abstract class ComposeUtils {
       Spacers.spacer(composer, SizeModifiers.height(m, 2));
       TextStyle k = ((MaterialTypography) composer.consume(typographyLocal)).bodyStyle;
       // The same move by 6 for str2: a slot of 0x100 becomes 4.
-      Text.text(str2, null, ((TextSizes) composer.consume(colorsLocal)).subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, dirty >> 6 & 0xe,
+      Text.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, dirty >> 6 & 0xe,
           0, 131066);
       composer.endNode(true);
       composer.endNode(true);

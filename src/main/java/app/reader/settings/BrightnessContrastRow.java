@@ -9,10 +9,8 @@ import app.lambda.RowLayouts;
 import app.lambda.SizeModifiers;
 
 import app.ui.ColorScheme;
-import app.ui.LocalColors;
-import app.ui.LocalSizes;
+import app.ui.LocalColorScheme;
 import app.ui.SurfaceBox;
-import app.ui.TextSizes;
 import app.ui.cover.CoverScreens;
 import ui.state.StateIndicators;
 
@@ -220,7 +218,7 @@ public final class BrightnessContrastRow implements Function2 {
             b0.y1_2 surfaceShape = ((app.ui.r5_2) composer.consume(app.ui.s5_2.a)).c;
             // The surface colour is the text colour at 0.3 alpha, so it follows the text colour
             // the composition provides.
-            long jB = Color.withAlpha(0.3f, ((TextSizes) composer.consume(LocalSizes.current)).textColor);
+            long jB = Color.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.current)).textColor);
             // The card content is remembered under a fixed key. It is created with mode 0, so it
             // draws the full icon, label and toggle.
             SurfaceBox.show(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), surfaceShape, jB, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(609374240, new SepiaFilterItem(0, this.$onBrightnessChange, this.$isProLocked), composer), composer, 12582918, 120);

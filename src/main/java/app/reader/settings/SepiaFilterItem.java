@@ -10,12 +10,12 @@ import app.lambda.SizeModifiers;
 
 import app.mapping.TextStyle;
 
+import app.ui.ColorScheme;
 import app.ui.IconView;
-import app.ui.LocalSizes;
+import app.ui.LocalColorScheme;
 import app.ui.MaterialTypography;
 import app.ui.SettingsRow;
 import app.ui.Text;
-import app.ui.TextSizes;
 import app.ui.TypographyLocal;
 import app.ui.cover.ReaderUiUtils;
 
@@ -209,7 +209,7 @@ public final class SepiaFilterItem implements Function2 {
                     }
                     // The tint is read from the current sizes local, so it follows whatever value
                     // the surrounding composition provides.
-                    long tintColor = ((TextSizes) composer.consume(LocalSizes.current)).tintColor;
+                    long tintColor = ((ColorScheme) composer.consume(LocalColorScheme.current)).tintColor;
                     IconView.show(colorLensIcon, null, SizeModifiers.sizeOf(modifierCompanion, 24), tintColor, composer, 432, 0);
                     // Same 16 as the outer padding.
                     LayoutModifiers.Spacer(composer, SizeModifiers.height(modifierCompanion, dp));

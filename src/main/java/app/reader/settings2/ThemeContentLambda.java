@@ -6,8 +6,8 @@ import functions.Function2;
 
 import app.lambda.SizeModifiers;
 
-import app.ui.LocalSizes;
-import app.ui.TextSizes;
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
 
 
 import node.ComposeNodeFactory;
@@ -111,10 +111,10 @@ public final class ThemeContentLambda implements Function2 {
                     ComposerKt.updateKeyHash(composer3, keyHash2, ComposeNodeFunctions.setKeyHash);
                     ComposerKt.applyNode(ComposeNodeFunctions.initNode, composer3);
                     ComposerKt.set(ComposeNodeFunctions.setModifier, composer3, modifier2);
-                    // Case 2 uses size 40 and tints with `primary` read from LocalSizes. The
+                    // Case 2 uses size 40 and tints with `primary` read from LocalColorScheme. The
                     // default branch differs only in using `accent`.
                     Modifier m2 = SizeModifiers.size(modifierCompanion2, 40);
-                    long primary = ((TextSizes) composer3.consume(LocalSizes.local)).primary;
+                    long primary = ((ColorScheme) composer3.consume(LocalColorScheme.local)).primary;
                     app.ui.IconView.show(this.icon, null, m2, primary, composer3, 432, 0);
                     composer3.end(true);
                 }
@@ -143,7 +143,7 @@ public final class ThemeContentLambda implements Function2 {
                     ComposerKt.applyNode(ComposeNodeFunctions.initNode, composer4);
                     ComposerKt.set(ComposeNodeFunctions.setModifier, composer4, modifier3);
                     Modifier m3 = SizeModifiers.size(modifierCompanion3, 40);
-                    long accent = ((TextSizes) composer4.consume(LocalSizes.local)).accent;
+                    long accent = ((ColorScheme) composer4.consume(LocalColorScheme.local)).accent;
                     app.ui.IconView.show(this.icon, null, m3, accent, composer4, 432, 0);
                     composer4.end(true);
                 }

@@ -1,6 +1,0 @@
-// Stands in for Material3's LocalColorScheme under a readable invented name; it is app.ui.w0.a.
-package app.ui;
-
-public final class LocalSizes {
-    public static final g1.g3_2 key = w0.a, KEY = key, current = key, local = key;
-}
