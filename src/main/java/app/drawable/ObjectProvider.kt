@@ -15,7 +15,6 @@ import app.archive.StoreFactory
 import app.brush.ShaderBrushHolder
 import app.cache.SizedDiskCache
 import app.compat.RemoteActionHelper
-import app.core.InitFlag
 import app.core.Navigator
 import app.coroutines.BackgroundDispatchers
 import app.database.StatementHolder
@@ -59,6 +58,7 @@ import com.carmelo.readermc.MainActivity
 import com.carmelo.readermc.R
 import ui.state.DataSource
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * One function object whose behaviour depends on kind. arg must be the type that kind's branch
@@ -176,8 +176,8 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : ee.Func
                 return writer
             }
             17 -> {
-                val initFlag = this.arg as InitFlag
-                initFlag.value = true
+                val initFlag = this.arg as Ref.BooleanRef
+                initFlag.element = true
                 return Unit
             }
             18 -> {

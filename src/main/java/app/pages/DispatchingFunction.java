@@ -39,7 +39,6 @@ import ee.Callback;
 import f0.Surface;
 
 import fe.FunctionalCallback;
-import fe.InitFlag;
 import fe.Intrinsics;
 
 import g1.MutableStateHolder;
@@ -51,6 +50,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.internal.Ref;
 
 import l3.CursorPosition;
 import l3.TextInput;
@@ -242,10 +243,10 @@ public final class DispatchingFunction extends intrinsics.FunctionalCallback imp
                     KeyBinding binding = target.keyMapping.lookup(event);
                     // A binding flagged requiresEditing is ignored when the field is not editable.
                     if (binding != null && (!binding.requiresEditing || enabled)) {
-                        InitFlag handled = new InitFlag();
+                        Ref.BooleanRef handled = new Ref.BooleanRef();
                         // handled starts true, so the binding reports consumed unless it clears
                         // the flag itself.
-                        handled.value = true;
+                        handled.element = true;
                         MultiLambda multiLambda = new MultiLambda(binding, target, handled, 8);
                         CursorPosition current;
                         InputSnapshot snapshot = new InputSnapshot(current = target.currentValue, target.offsets, target.textState.layout(), pending);
@@ -261,7 +262,7 @@ public final class DispatchingFunction extends intrinsics.FunctionalCallback imp
                         if (repeat != null) {
                             repeat.dirty = true;
                         }
-                        result = handled.value;
+                        result = handled.element;
                     } else {
                         result = false;
                     }

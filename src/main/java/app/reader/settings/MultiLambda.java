@@ -88,7 +88,8 @@ import jobs.IndexedJob;
 
 import keys.KeyLambda;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
+
 import lang.Checks;
 import lang.FloatHolder;
 import lang.ObjectHolder;
@@ -660,7 +661,7 @@ public final class MultiLambda implements Callback {
                     {
                         KeyAction action = (KeyAction) second;
                         KeyInputHandler keyInput = (KeyInputHandler) first;
-                        BooleanHolder consumed = (BooleanHolder) third;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         PreparedSelection prepared = (PreparedSelection) arg;
                         switch (action.ordinal()) {
                             case 0:
@@ -1118,7 +1119,7 @@ public final class MultiLambda implements Callback {
                                     }
                                     ActionRunner runner = keyInput.state.actionRunner;
                                     int imeAction = keyInput.imeAction;
-                                    consumed.value = runner.owner.actions.performAction(imeAction);
+                                    consumed.element = runner.owner.actions.performAction(imeAction);
                                     break;
                                 }
                             case 45:
@@ -1128,7 +1129,7 @@ public final class MultiLambda implements Callback {
                                     keyInput.applyCommands(ListUtils.listOf(new CommitText(1, "\t")));
                                     break;
                                 }
-                                consumed.value = false;
+                                consumed.element = false;
                                 break;
                             case 46:
                                 {
@@ -1322,7 +1323,7 @@ public final class MultiLambda implements Callback {
                     {
                         xe_2 dragHandler = (xe_2) second;
                         SelectionAdjustment adjustment = (SelectionAdjustment) first;
-                        BooleanHolder consumed = (BooleanHolder) third;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         PointerChange change = (PointerChange) arg;
                         long position = change.position;
                         SelectionController controller = (SelectionController) dragHandler.p;
@@ -1338,7 +1339,7 @@ public final class MultiLambda implements Callback {
                         }
                         if (index != 0) {
                             change.consume();
-                            consumed.value = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }
