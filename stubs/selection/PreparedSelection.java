@@ -112,8 +112,8 @@ public class PreparedSelection {
 
     /** The selected text is deleted; with none, the command that or gives (none when it gives null). */
     public java.util.List deleteIfSelectedOr(functions.Callback or) {
-        if (!SelectionRange.isCollapsed(selection)) return lists.ListUtils.listOf(new input.CommitText(1, ""));
+        if (!SelectionRange.isCollapsed(selection)) return kotlin.collections.CollectionsKt.listOf(new input.CommitText(1, ""));
         Object command = or.invoke(this);
-        return command == null ? null : lists.ListUtils.listOf(command);
+        return command == null ? null : kotlin.collections.CollectionsKt.listOf(command);
     }
 }

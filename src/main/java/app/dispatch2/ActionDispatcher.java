@@ -73,6 +73,8 @@ import internal.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ExceptionsKt;
+
 import kinds.Kind;
 import kinds.Kinds;
 
@@ -158,8 +160,6 @@ import textfield.TextFieldState;
 import textinput.Direction;
 import textinput.LayoutResult;
 import textinput.TextLayoutState;
-
-import throwables.Throwables;
 
 import units.Constraints2;
 import units.Orientation;
@@ -506,7 +506,7 @@ public final class ActionDispatcher implements Function0 {
                     if (th3 == null) {
                         th3 = th5;
                     } else {
-                        Throwables.addSuppressed(th3, th5);
+                        ExceptionsKt.addSuppressed(th3, th5);
                     }
                 }
                 if (th3 == null) {

@@ -289,7 +289,7 @@ public final class ActionLambda implements functions.Callback {
                                 cause = null;
                             }
                             if (cause != null) {
-                                errors.Errors.addSuppressed(throwable, cause);
+                                kotlin.ExceptionsKt.addSuppressed(throwable, cause);
                             }
                         }
                     } else {

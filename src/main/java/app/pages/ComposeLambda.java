@@ -84,7 +84,6 @@ import node.ComposeNodeHolder;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetter2;
 
-import preconditions.Requirements;
 
 import runtime.ComposeView;
 import runtime.Composer;
@@ -260,7 +259,7 @@ public class ComposeLambda implements ComposableFunction {
                     SolidFill borderFill = new SolidFill(borderColor);
                     CloseableUtils.load(384, composer3, image, null, clipped.then(new ColorModifier(1, borderFill, borderShape)));
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // With weight 1.0 and fill set, the text block takes the width left after the
                     // 48-size image, the button and the 16 spacing.

@@ -88,9 +88,10 @@ import jobs.IndexedJob;
 
 import keys.KeyLambda;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import lang.Checks;
 import lang.FloatHolder;
 import lang.ObjectHolder;
 
@@ -100,7 +101,6 @@ import layout.MenuLabelLambda;
 
 import app.pages.SearchViewModel;
 
-import lists.ListUtils;
 
 import loading.FirstHandledState;
 import loading.IgnoredState;
@@ -312,7 +312,7 @@ public final class MultiLambda implements Callback {
         NoArgCallback action = (NoArgCallback) captured3;
         Callback callback = (Callback) captured1;
         KeyedRegistry registry = (KeyedRegistry) arg;
-        Checks.checkParameter(registry, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(registry, "$this$LazyRow");
         int count = row.itemCount;
         KeyLambda key = new KeyLambda(25, row);
         RowItemContent content = new RowItemContent(row, action, callback);
@@ -324,7 +324,7 @@ public final class MultiLambda implements Callback {
         GestureController controller = (GestureController) captured2;
         Long value = (Long) captured3;
         Callback callback = (Callback) captured1;
-        Checks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
         TaskScope scope = controller.scope;
         Scheduler scheduler = TaskDispatchers.DEFAULT;
         // The task is launched on MainContext. The returned ScopeDisposer is bound to the same
@@ -366,7 +366,7 @@ public final class MultiLambda implements Callback {
                         ee.c_2 onSelect = (ee.c_2) first;
                         ee.a_2 action = (ee.a_2) third;
                         KeyedRegistry registry = (KeyedRegistry) arg;
-                        Checks.checkParameter(registry, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(registry, "$this$LazyColumn");
                         // Cases 0 and 1 differ only in the option enum listed and the variant
                         // number passed to both lambdas.
                         List entries = java.util.Arrays.asList(ReadingDirection.values());
@@ -382,7 +382,7 @@ public final class MultiLambda implements Callback {
                         ee.c_2 onSelect = (ee.c_2) first;
                         ee.a_2 action = (ee.a_2) third;
                         KeyedRegistry registry = (KeyedRegistry) arg;
-                        Checks.checkParameter(registry, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(registry, "$this$LazyColumn");
                         List entries = java.util.Arrays.asList(ScaleMode.values());
                         int size = entries.size();
                         ItemKeyLambda key = new ItemKeyLambda(1, entries);
@@ -471,7 +471,7 @@ public final class MultiLambda implements Callback {
                         SearchViewModel viewModel = (SearchViewModel) first;
                         BiCallback callback = (BiCallback) third;
                         ComicItem item = (ComicItem) arg;
-                        Checks.checkParameter(item, "item");
+                        Intrinsics.checkNotNullParameter(item, "item");
                         Tasks.launchDefault(scope, null, new ItemActionTask(item, viewModel, callback, null), 3);
                         return unit;
                     }
@@ -486,7 +486,7 @@ public final class MultiLambda implements Callback {
                         valueState.setValue(newValue);
                         // The old text is compared before textState is overwritten. onTextChange
                         // fires only when the plain text changed, not on selection-only changes.
-                        boolean same = Checks.areEqual((String) textState.getValue(), newValue.text.plainText);
+                        boolean same = Intrinsics.areEqual((String) textState.getValue(), newValue.text.plainText);
                         RichText text = newValue.text;
                         textState.setValue(text.plainText);
                         if (!same) {
@@ -1114,7 +1114,7 @@ public final class MultiLambda implements Callback {
                                     // single-line field it runs the configured IME action, and
                                     // consumed reports whether that action ran.
                                     if (!keyInput.singleLine) {
-                                        keyInput.applyCommands(ListUtils.listOf(new CommitText(1, "\n")));
+                                        keyInput.applyCommands(CollectionsKt.listOf(new CommitText(1, "\n")));
                                         break;
                                     }
                                     ActionRunner runner = keyInput.state.actionRunner;
@@ -1126,7 +1126,7 @@ public final class MultiLambda implements Callback {
                                 // In a single-line field, Tab is reported as not consumed, so the
                                 // key event can go on to other handlers.
                                 if (!keyInput.singleLine) {
-                                    keyInput.applyCommands(ListUtils.listOf(new CommitText(1, "\t")));
+                                    keyInput.applyCommands(CollectionsKt.listOf(new CommitText(1, "\t")));
                                     break;
                                 }
                                 consumed.element = false;
@@ -1232,7 +1232,7 @@ public final class MultiLambda implements Callback {
                         kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) first;
                         kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) third;
                         LoadState state = (LoadState) arg;
-                        Checks.checkParameter(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         // Each state type goes to its own handler, and a null handler skips it.
                         // IgnoredState is accepted silently, and any other state type throws.
                         if (state instanceof FirstHandledState) {
@@ -1377,7 +1377,7 @@ public final class MultiLambda implements Callback {
                         RenameCollection entry = (RenameCollection) first;
                         MutableValue dialogState = (MutableValue) third;
                         String newName = (String) arg;
-                        Checks.checkParameter(newName, "newName");
+                        Intrinsics.checkNotNullParameter(newName, "newName");
                         int entryId = entry.collection.id;
                         // The dialog state is cleared right after launching. The dialog closes
                         // without waiting for the rename job.
