@@ -183,12 +183,12 @@ public final class a_2 implements Function1 {
 
                 case 13: {
                     t.m_2 it = (t.m_2) arg;
-                    float f2 = it.a;
-                    float f3 = it.b;
+                    float offsetX = it.a;
+                    float offsetY = it.b;
                     // The low half is masked to 32 bits because a negative float's int bits would
                     // sign-extend and overwrite the high half. Example: 1.0F and 2.0F pack to
                     // 0x3F800000_40000000.
-                    return new b2.b_2((long)Float.floatToRawIntBits(f2) << 32 | (long)Float.floatToRawIntBits(f3) & 4294967295L);
+                    return new b2.b_2((long)Float.floatToRawIntBits(offsetX) << 32 | (long)Float.floatToRawIntBits(offsetY) & 4294967295L);
                 }
 
                 case 14: {

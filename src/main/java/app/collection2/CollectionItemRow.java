@@ -39,14 +39,14 @@ public final class CollectionItemRow implements Function4 {
         b_2 itemScope = (b_2) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int i2 = ((Number) obj4).intValue();
-        int $dirty = i2;
+        int $changed = ((Number) obj4).intValue();
+        int $dirty = $changed;
         // Bits 4 and 2 record whether the scope changed. They are computed only when the caller
         // left both bits clear. Bits 32 and 16 do the same for the index.
-        if ((i2 & 6) == 0) {
+        if (($changed & 6) == 0) {
             $dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
+        if (($changed & 48) == 0) {
             $dirty |= composer.changed(i) ? 32 : 16;
         }
         // The row is skipped only when the masked bits equal 146, that is, the "same" bits 2 and

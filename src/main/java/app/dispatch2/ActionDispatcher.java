@@ -296,16 +296,16 @@ public final class ActionDispatcher implements Function0 {
             case 12:
                 LoadError loadError = (LoadError) object;
                 PointerState pointerState = (PointerState) obj;
-                String str2 = "unknown error";
+                String errorMessage = "unknown error";
                 // Only ErrorMessage carries text. Every other error is reported as "unknown
                 // error".
                 if (loadError instanceof ErrorMessage) {
-                    str2 = ((ErrorMessage) loadError).message;
+                    errorMessage = ((ErrorMessage) loadError).message;
                 }
                 PointerResult pointerResult = (PointerResult) pointerState;
                 SuccessResult successResult = pointerResult.result;
                 Painter painter = pointerResult.painter;
-                return "CoilZoomAsyncImage. setSubsamplingImage failed. " + str2 + ". result=" + successResult + ", painter=" + painter + ". data='" + successResult.request.data + "'";
+                return "CoilZoomAsyncImage. setSubsamplingImage failed. " + errorMessage + ". result=" + successResult + ", painter=" + painter + ". data='" + successResult.request.data + "'";
             case 13:
                 SelectionState selectionState = (SelectionState) object;
                 State state2 = (State) obj;
@@ -510,18 +510,18 @@ public final class ActionDispatcher implements Function0 {
                     }
                 }
                 if (th3 == null) {
-                    String str3 = options.outMimeType;
+                    String mimeType = options.outMimeType;
                     // A missing mime type becomes an empty string instead of null.
-                    if (str3 == null) {
-                        str3 = "";
+                    if (mimeType == null) {
+                        mimeType = "";
                     }
                     long size = SizeUtils.packSize(options.outWidth, options.outHeight);
-                    new ImageSize(size, str3);
+                    new ImageSize(size, mimeType);
                     // The decoded size is scaled by the request's current scale size before it is
                     // returned.
                     ScaleInfo scaleInfo = (ScaleInfo) imageRequest.scaleState.getValue();
                     Intrinsics.checkNotNullParameter(scaleInfo, "<this>");
-                    return new ImageSize(SizeUtils.scale(scaleInfo.size, size), str3);
+                    return new ImageSize(SizeUtils.scale(scaleInfo.size, size), mimeType);
                 }
                 // Rethrown unchecked so checked decode or close errors leave invoke unchanged.
                 throw sneakyThrow(th3);
@@ -529,11 +529,11 @@ public final class ActionDispatcher implements Function0 {
                 TileGrid tileGrid = (TileGrid) object;
                 TileConfig tileConfig = (TileConfig) obj;
                 // This only builds a log message. Neither the grid nor the config is changed.
-                String strJoinToString = CollectionExtensions.joinToString(tileGrid.entries, null, "[", "]", new MultiFunction(23), 25);
+                String joinedEntries = CollectionExtensions.joinToString(tileGrid.entries, null, "[", "]", new MultiFunction(23), 25);
                 StringBuilder sb = new StringBuilder("TileManager. init. sortedTileGridMap. ");
                 sb.append(tileGrid.label);
                 sb.append(':');
-                sb.append(strJoinToString);
+                sb.append(joinedEntries);
                 sb.append(". '");
                 return ResourceUtils.appendChar(tileConfig.description, sb, '\'');
             default:

@@ -163,7 +163,7 @@ public final class FileItemContent implements Function2 {
                             icon = ReaderUiUtils.pageErrorIcon;
                             if (icon == null) {
                                 i2.e_2 imageVectorBuilder2 = new i2.e_2("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i4 = h0_2.a;
+                                int fillType = h0_2.a;
                                 c2.v0_2 colorValue2 = new c2.v0_2(c2.v_2.b);
                                 d7.k_2 pathBuilder2 = new d7.k_2(19, false);
                                 pathBuilder2.A(10.0f, 4.0f);
@@ -188,7 +188,7 @@ public final class FileItemContent implements Function2 {
                                 // Only this vector passes true as the eighth constructor argument,
                                 // in line with the AutoMirrored prefix in its name.
                                 i2.e_2 imageVectorBuilder3 = new i2.e_2("AutoMirrored.Filled.InsertDriveFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                                int i3 = h0_2.a;
+                                int fillType = h0_2.a;
                                 c2.v0_2 colorValue3 = new c2.v0_2(c2.v_2.b);
                                 d7.k_2 pathBuilder3 = ResourceUtils.createSize(6.0f, 2.0f);
                                 pathBuilder3.l(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

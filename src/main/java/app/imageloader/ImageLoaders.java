@@ -22,17 +22,17 @@ public abstract class ImageLoaders {
         }
         s7.l_2 lastInstance = null;
         while (true) {
-            Object obj2 = atomicReference.get();
+            Object current = atomicReference.get();
             s7.l_2 next;
-            if (obj2 instanceof s7.l_2) {
-                next = (s7.l_2) obj2;
+            if (current instanceof s7.l_2) {
+                next = (s7.l_2) current;
             } else {
                 // A loader created on an earlier pass is reused, so a lost race never calls create
                 // twice in this thread.
                 if (lastInstance == null) {
                     // Order of precedence: a factory stored in loaderRef, then an application
                     // context implementing ImageLoaderFactory, then the default factory.
-                    ImageLoaderFactory factory = obj2 instanceof ImageLoaderFactory ? (ImageLoaderFactory) obj2 : null;
+                    ImageLoaderFactory factory = current instanceof ImageLoaderFactory ? (ImageLoaderFactory) current : null;
                     if (factory != null) {
                         lastInstance = (s7.l_2) factory.create(context);
                     } else {
@@ -43,13 +43,13 @@ public abstract class ImageLoaders {
                 }
                 next = lastInstance;
             }
-            // Retries only while loaderRef still holds obj2. If another thread changed it, the
+            // Retries only while loaderRef still holds current. If another thread changed it, the
             // outer loop rereads and returns that thread's loader, dropping ours.
             do {
-                if (atomicReference.compareAndSet(obj2, next)) {
+                if (atomicReference.compareAndSet(current, next)) {
                     return next;
                 }
-            } while (atomicReference.get() == obj2);
+            } while (atomicReference.get() == current);
         }
     }
 

@@ -191,16 +191,16 @@ public final class ActionLambda implements functions.Callback {
                 int size = spans.size();
                 List arrayList = new ArrayList(size);
                 int indexInItem = 0;
-                int i2 = 0;
-                while (i2 < size) {
+                int spanIndex = 0;
+                while (spanIndex < size) {
                     // The span value is narrowed to int here.
-                    int firstItemOffset = (int) ((grid.GridSpan) spans.get(i2)).value;
+                    int firstItemOffset = (int) ((grid.GridSpan) spans.get(spanIndex)).value;
                     Integer valueOf = Integer.valueOf(itemIndex);
                     long crossAxisSize = spanLayout.b(indexInItem, firstItemOffset);
                     units.SizeLimits limits = new units.SizeLimits(crossAxisSize);
                     arrayList.add(new core.ValuePair(valueOf, limits));
                     itemIndex++;
-                    i2++;
+                    spanIndex++;
                     indexInItem += firstItemOffset;
                 }
                 return arrayList;

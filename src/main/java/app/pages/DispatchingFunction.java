@@ -360,20 +360,20 @@ public final class DispatchingFunction extends intrinsics.FunctionalCallback imp
                         long[] metadata = set.metadata;
                         int last = metadata.length - 2;
                         if (last >= 0) {
-                            int i3 = 0;
+                            int wordIndex = 0;
                             // Each metadata word covers eight slots; a byte below 0x80 marks an occupied slot
                             while (true) {
-                                long bits = metadata[i3];
+                                long bits = metadata[wordIndex];
                                 // A word that fails this mask test is skipped without inspecting
                                 // its eight bytes.
                                 if ((~bits << 7 & bits & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // Sets the number of slots read from this word. For example,
                                     // with last = 2, words 0 and 1 read 8 slots and word 2 reads
                                     // 7, since ~0 >>> 31 is 1.
-                                    int i4 = 8 - (~(i3 - last) >>> 31);
-                                    for (int i5 = 0; i5 < i4; i5++) {
+                                    int slotsInWord = 8 - (~(wordIndex - last) >>> 31);
+                                    for (int i5 = 0; i5 < slotsInWord; i5++) {
                                         if ((255 & bits) < 128) {
-                                            ItemHandle handle = (ItemHandle) slots[(i3 << 3) + i5];
+                                            ItemHandle handle = (ItemHandle) slots[(wordIndex << 3) + i5];
                                             // Closing happens in launched coroutines. The handle
                                             // is captured now, so clearing the set afterwards does
                                             // not affect what gets closed.
@@ -381,14 +381,14 @@ public final class DispatchingFunction extends intrinsics.FunctionalCallback imp
                                         }
                                         bits >>= 8;
                                     }
-                                    if (i4 != 8) {
+                                    if (slotsInWord != 8) {
                                         break;
                                     }
                                 }
-                                if (i3 == last) {
+                                if (wordIndex == last) {
                                     break;
                                 }
-                                i3++;
+                                wordIndex++;
                             }
                         }
                         ItemHandle pendingHandle = target.pendingItem;

@@ -1288,21 +1288,21 @@ public abstract class AppUtils {
 
          b0.d_2.e(composer, q1_2.g(companion, padding16));
 
-         String str1 = jc.f.I(R.string.explorer_empty_folder, composer);
+         String emptyFolderTitle = jc.f.I(R.string.explorer_empty_folder, composer);
          long color1 = ((c1.v0_2) composer.j(colorScheme)).o;
          g3_2 localTypography = b8_2.a;
          n0_2 style1 = ((a8_2) composer.j(localTypography)).i;
 
-         n7_2.b(str1, null, color1, null, 0L, null, 0L,
+         n7_2.b(emptyFolderTitle, null, color1, null, 0L, null, 0L,
                  new r3.k_2(3), 0L, 0, false, 0, 0, style1, composer, 0, 0, 130042);
 
          b0.d_2.e(composer, q1_2.g(companion, 8));
 
-         String str2 = jc.f.I(R.string.explorer_empty_folder_description, composer);
+         String emptyFolderDescription = jc.f.I(R.string.explorer_empty_folder_description, composer);
          long color2 = ((c1.v0_2) composer.j(colorScheme)).A;
          n0_2 style2 = ((a8_2) composer.j(localTypography)).k;
 
-         n7_2.b(str2, q1_2.r(300), color2, null, 0L, null, 0L,
+         n7_2.b(emptyFolderDescription, q1_2.r(300), color2, null, 0L, null, 0L,
                  new r3.k_2(3), 0L, 0, false, 0, 0, style2, composer, 48, 0, 130040);
 
          composer.q(true);
@@ -1482,7 +1482,7 @@ public abstract class AppUtils {
 
             d0.w_2 listState = y_2.a(composer);
 
-            r_2 modifier2 = q1_2.d(companion, 1.0F);
+            r_2 listModifier = q1_2.d(companion, 1.0F);
 
             composer.b0(-1633490746);
             // A state slot holding exactly 4, or an actionLambdaHost slot holding exactly 32,
@@ -1502,7 +1502,7 @@ public abstract class AppUtils {
 
             // mask >> 3 & 0x380 moves scrollState's slot 0x1C00 down to 0x380 for the callee; 6
             // fills the callee's first slot.
-            jc.f.f(modifier2, listState, padding, null, null, null, false, null, content, composer, mask >> 3 & 0x380 | 6, 504);
+            jc.f.f(listModifier, listState, padding, null, null, null, false, null, content, composer, mask >> 3 & 0x380 | 6, 504);
 
             composer.q(true);
             composer.q(false);

@@ -87,8 +87,8 @@ public final class ShimmerModifier implements f {
         }
         ee.c_2 callback = (ee.c_2) nextSlot2;
         it.q(false);
-        r_2 modifier2 = a0_2.n(modifier, callback);
+        r_2 sizeTrackingModifier = a0_2.n(modifier, callback);
         it.q(false);
-        return modifier2;
+        return sizeTrackingModifier;
     }
 }

@@ -74,9 +74,9 @@ public final class StateUpdater implements ee.Function1 {
                 this.state.setValue(new RenameCollection(item3));
                 return w_2.a;
             case 9:
-                String str3 = (String) obj;
-                j.f(str3, "it");
-                this.state.setValue(str3);
+                String text = (String) obj;
+                j.f(text, "it");
+                this.state.setValue(text);
                 return w_2.a;
             case 10:
                 ((Float) obj).floatValue();

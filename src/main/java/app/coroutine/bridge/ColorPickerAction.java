@@ -72,7 +72,7 @@ public final class ColorPickerAction implements ee.c_2 {
                                 1.0f);
                 // The length passed is min × divisor, so with a positive divisor it never exceeds
                 // that divisor.
-                long f2 =
+                long clampedPosition =
                         b_2.f(
                                 d_2.p(
                                         atan2,
@@ -82,7 +82,7 @@ public final class ColorPickerAction implements ee.c_2 {
                                 ((b_2) state2.getValue()).a_3);
                 pd.g_2 result;
                 // If a_2.g throws IllegalArgumentException, all-zero arguments are used instead;
-                // f2 is returned either way.
+                // clampedPosition is returned either way.
                 try {
                     result =
                             new pd.g_2(
@@ -93,7 +93,7 @@ public final class ColorPickerAction implements ee.c_2 {
                                                     1.0f,
                                                     0.0f,
                                                     24)),
-                                    new b_2(f2));
+                                    new b_2(clampedPosition));
                 } catch (IllegalArgumentException unused) {
                     int i2 = v_2.n;
                     result =
@@ -105,7 +105,7 @@ public final class ColorPickerAction implements ee.c_2 {
                                                     0.0f,
                                                     0.0f,
                                                     24)),
-                                    new b_2(f2));
+                                    new b_2(clampedPosition));
                 }
                 return result;
         }

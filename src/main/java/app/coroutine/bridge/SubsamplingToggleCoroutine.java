@@ -36,16 +36,16 @@ public final class SubsamplingToggleCoroutine extends vd.i_2 implements ee.e_2 {
     public final Object q(Object obj) {
         tf.d_2.d0(obj);
         qa.i_2 holder = this.repository.b;
-        boolean z = this.enabled;
+        boolean isEnabled = this.enabled;
         // The flag is inverted: enabled true writes disabled false to holder.s and to subsampling.
-        boolean z2 = !z;
-        holder.s.setValue(z2);
+        boolean disabled = !isEnabled;
+        holder.s.setValue(disabled);
         va.l_2 subsampling = holder.q;
         subsampling.getClass();
         qf.h_2.D();
         // holder.s is always written, but the block below runs only when q differs from the new
         // value.
-        if (subsampling.q != z2) {
+        if (subsampling.q != disabled) {
             wa.f logger = subsampling.a;
             // Logs only when Debug compares at or above logger.c.
             if (wa.e_2.Debug.compareTo(logger.c)
@@ -54,9 +54,9 @@ public final class SubsamplingToggleCoroutine extends vd.i_2 implements ee.e_2 {
                         .a(
                                 wa.e_2.Debug,
                                 logger.a,
-                                "SubsamplingState. disabled=" + z2 + ". '" + subsampling.c() + "'");
+                                "SubsamplingState. disabled=" + disabled + ". '" + subsampling.c() + "'");
             }
-            if (!z) {
+            if (!isEnabled) {
                 // p is saved into n before h(null) runs; re-enabling restores n and then nulls it.
                 subsampling.n = subsampling.p;
                 subsampling.h(null);

@@ -565,12 +565,12 @@ public abstract class ComposeUtils {
       m = modifier;
     } else {
       ModifierCompanion companion = ModifierCompanion.instance;
-      Modifier fillVar = SizeModifiers.fillMaxWidth(companion, 1.0f);
+      Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
       ui.VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
       RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-      int int64 = Long.hashCode(composer.compoundKeyHash);
+      int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier rowModifier = ComposedModifier.materialize(composer, fillVar);
+      Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
       ComposeNodeHolder.companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeFunctions.constructor;
       // Each startReusableNode opens a node that a later endNode closes in reverse order: box,
@@ -585,27 +585,27 @@ public abstract class ComposeUtils {
       ComposeRuntime.updateNode(setMeasurePolicy, composer, rowPolicy);
       ComposeNodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
       ComposeRuntime.updateNode(setLocalMap, composer, localMap);
-      Integer num2 = int64;
+      Integer boxedRowKeyHash = rowKeyHash;
       ComposeNodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-      ComposeRuntime.updateKeyHash(composer, num2, setKeyHash);
+      ComposeRuntime.updateKeyHash(composer, boxedRowKeyHash, setKeyHash);
       ComposeNodeSetter2 applyUpdate = ComposeNodeFunctions.applyUpdate;
       ComposeRuntime.runSetter(applyUpdate, composer);
       ComposeNodeSetter setModifier = ComposeNodeFunctions.setModifier;
       ComposeRuntime.updateNode(setModifier, composer, rowModifier);
       Modifier contentAlignment = SizeModifiers.size(companion, 56);
-      float tVar2 = 16;
-      Modifier padding = PaddingModifiers.clip(contentAlignment, DpFactory.create(tVar2));
+      float cornerAndGapSize = 16;
+      Modifier padding = PaddingModifiers.clip(contentAlignment, DpFactory.create(cornerAndGapSize));
       CompositionLocal colorsLocal = LocalColorScheme.local;
-      Modifier modifier6 = Box.background(padding, ColorFactory.withAlpha(0.1f, ((ColorScheme) composer.consume(colorsLocal)).primaryColor),
+      Modifier backgroundModifier = Box.background(padding, ColorFactory.withAlpha(0.1f, ((ColorScheme) composer.consume(colorsLocal)).primaryColor),
           Modifiers.rectangleShape);
-      long long1 = ColorFactory.withAlpha(0.3f, ((ColorScheme) composer.consume(colorsLocal)).tint);
-      PaddingValues paddingValues2 = DpFactory.create(tVar2);
-      ColorValue colorValue = new ColorValue(long1);
-      Modifier modifier1 = modifier6.then(new ColorModifier(1, colorValue, paddingValues2));
+      long borderColor = ColorFactory.withAlpha(0.3f, ((ColorScheme) composer.consume(colorsLocal)).tint);
+      PaddingValues borderShape = DpFactory.create(cornerAndGapSize);
+      ColorValue colorValue = new ColorValue(borderColor);
+      Modifier borderedModifier = backgroundModifier.then(new ColorModifier(1, colorValue, borderShape));
       LayoutState boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
-      int a2 = Long.hashCode(composer.compoundKeyHash);
+      int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier modifier4 = ComposedModifier.materialize(composer, modifier1);
+      Modifier boxModifier = ComposedModifier.materialize(composer, borderedModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -614,17 +614,17 @@ public abstract class ComposeUtils {
       }
       ComposeRuntime.updateNode(setMeasurePolicy, composer, boxPolicy);
       ComposeRuntime.updateNode(setLocalMap, composer, boxLocalMap);
-      ResourceUtils.updateKeyHash(a2, composer, setKeyHash, composer, applyUpdate);
-      ComposeRuntime.updateNode(setModifier, composer, modifier4);
-      long long2 = ((ColorScheme) composer.consume(colorsLocal)).tint;
+      ResourceUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
+      ComposeRuntime.updateNode(setModifier, composer, boxModifier);
+      long iconTint = ((ColorScheme) composer.consume(colorsLocal)).tint;
       // dirty & 0xe hands the imageVector slot to the icon's slot 0 unchanged.
-      Icon.icon(imageVector, null, SizeModifiers.size(companion, 28), long2, composer, dirty & 0xe | 0x1b0, 0);
+      Icon.icon(imageVector, null, SizeModifiers.size(companion, 28), iconTint, composer, dirty & 0xe | 0x1b0, 0);
       composer.endNode(true);
-      Spacers.spacer(composer, SizeModifiers.width(companion, tVar2));
+      Spacers.spacer(composer, SizeModifiers.width(companion, cornerAndGapSize));
       ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
-      int a22 = Long.hashCode(composer.compoundKeyHash);
-      LocalMap l2 = composer.getCurrentCompositionLocalMap();
-      Modifier mVar3 = ComposedModifier.materialize(composer, companion);
+      int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifier.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -632,21 +632,21 @@ public abstract class ComposeUtils {
         composer.useNode();
       }
       ComposeRuntime.updateNode(setMeasurePolicy, composer, columnPolicy);
-      ComposeRuntime.updateNode(setLocalMap, composer, l2);
-      ResourceUtils.updateKeyHash(a22, composer, setKeyHash, composer, applyUpdate);
-      ComposeRuntime.updateNode(setModifier, composer, mVar3);
+      ComposeRuntime.updateNode(setLocalMap, composer, columnLocalMap);
+      ResourceUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
+      ComposeRuntime.updateNode(setModifier, composer, columnModifier);
       CompositionLocal typographyLocal = TypographyLocal.local;
-      TextStyle k2 = ((MaterialTypography) composer.consume(typographyLocal)).headingStyle;
+      TextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).headingStyle;
       FontWeight titleWeight = FontWeight.titleWeight;
-      long tVar3 = ((ColorScheme) composer.consume(colorsLocal)).titleColor;
+      long titleColor = ((ColorScheme) composer.consume(colorsLocal)).titleColor;
       m = companion;
       // dirty >> 3 & 0xe moves the str slot (bits 4-6) down to slot 0 of text. For example, a str
       // slot of 0x20 becomes 4.
-      Text.text(str, null, tVar3, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, k2, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
+      Text.text(str, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
       Spacers.spacer(composer, SizeModifiers.height(m, 2));
-      TextStyle k = ((MaterialTypography) composer.consume(typographyLocal)).bodyStyle;
+      TextStyle subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodyStyle;
       // The same move by 6 for str2: a slot of 0x100 becomes 4.
-      Text.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, dirty >> 6 & 0xe,
+      Text.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe,
           0, 131066);
       composer.endNode(true);
       composer.endNode(true);
@@ -680,16 +680,16 @@ public abstract class ComposeUtils {
 
   public static final void ProvideContent(Modifier modifier, Function2 function2, Composer composer, int i) {
     composer.startRestartGroup(1090521195);
-    int i2;
+    int dirty;
     if ((i & 6) == 0) {
-      i2 = (composer.changed(modifier) ? 4 : 2) | i;
+      dirty = (composer.changed(modifier) ? 4 : 2) | i;
     } else {
-      i2 = i;
+      dirty = i;
     }
     if ((i & 0x30) == 0) {
-      i2 |= composer.changedInstance(function2) ? 32 : 16;
+      dirty |= composer.changedInstance(function2) ? 32 : 16;
     }
-    if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       // Remembered once with no key, so every recomposition reuses the first measure policy.
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerSentinels.empty) {
@@ -697,27 +697,27 @@ public abstract class ComposeUtils {
         composer.updateRememberedValue(remembered);
       }
       LayoutState measurePolicy = (LayoutState) remembered;
-      int cfIncrFactor = Long.hashCode(composer.compoundKeyHash);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier c = ComposedModifier.materialize(composer, modifier);
+      Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
       ComposeNodeHolder.companion.getClass();
-      ComposeNodeFactory r22 = ComposeNodeFunctions.constructor;
-      // These shifts only move function2's slot. Bits 4-6 of i2 end up in bits 7-9 of i4 and come
-      // back out at bits 1-3 for the call below. For i2 = 0x20 (function2 different), i4 is 0x106
+      ComposeNodeFactory constructor = ComposeNodeFunctions.constructor;
+      // These shifts only move function2's slot. Bits 4-6 of dirty end up in bits 7-9 of contentFlags and come
+      // back out at bits 1-3 for the call below. For dirty = 0x20 (function2 different), contentFlags is 0x106
       // and the content receives 4.
-      int i4 = (i2 << 3 & 112 | (i2 >> 3 & 14 | 384)) << 6 & 0x380 | 6;
+      int contentFlags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 0x380 | 6;
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(r22);
+        composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeRuntime.updateNode(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
       ComposeRuntime.updateNode(ComposeNodeFunctions.setLocalMap, composer, localMap);
-      ComposeRuntime.updateKeyHash(composer, cfIncrFactor, ComposeNodeFunctions.setKeyHash);
+      ComposeRuntime.updateKeyHash(composer, keyHash, ComposeNodeFunctions.setKeyHash);
       ComposeRuntime.runSetter(ComposeNodeFunctions.applyUpdate, composer);
-      ComposeRuntime.updateNode(ComposeNodeFunctions.setModifier, composer, c);
-      function2.invoke(composer, (i4 >> 6) & 14);
+      ComposeRuntime.updateNode(ComposeNodeFunctions.setModifier, composer, materializedModifier);
+      function2.invoke(composer, (contentFlags >> 6) & 14);
       composer.endNode(true);
     } else {
       composer.skipToGroupEnd();
@@ -729,63 +729,63 @@ public abstract class ComposeUtils {
   }
 
   public static final OffsetResult resolveOffset(xe_2 selectionLayout, m_2 textView, OffsetResult offsetResult) {
-    int i7 = textView.o;
-    int i5 = textView.n;
+    int endOffset = textView.o;
+    int startOffset = textView.n;
     boolean isStart = selectionLayout.n;
-    int i2;
+    int handleOffset;
     // The start handle moves n and keeps o fixed; the end handle does the reverse.
     if (isStart) {
-      i2 = i5;
+      handleOffset = startOffset;
     } else {
-      i2 = i7;
+      handleOffset = endOffset;
     }
-    LineBreaker bVar = (LineBreaker) textView.q;
-    int i = textView.p;
+    LineBreaker lineBreaker = (LineBreaker) textView.q;
+    int previousOffset = textView.p;
     boolean flag = true;
-    TileProvider tileProvider = new TileProvider(i2, 1, textView);
+    TileProvider tileProvider = new TileProvider(handleOffset, 1, textView);
     LazyMode mode = LazyMode.NONE;
     // Both lookups are lazy, so the line number and the alternative result are only computed on
     // paths that compare or return them.
     Lazy lineForOffset = LazyKt.create(mode, tileProvider);
-    int i3 = isStart ? i7 : i5;
-    Lazy a0 = LazyKt.create(mode, new OffsetLambda(textView, i2, i3, selectionLayout, lineForOffset));
+    int otherOffset = isStart ? endOffset : startOffset;
+    Lazy computedResult = LazyKt.create(mode, new OffsetLambda(textView, handleOffset, otherOffset, selectionLayout, lineForOffset));
     // Any layoutId other than 1 takes the computed result directly.
     if (1L != offsetResult.layoutId) {
-      return (OffsetResult) a0.getValue();
+      return (OffsetResult) computedResult.getValue();
     }
     // An offset equal to the previous one, p, returns offsetResult unchanged.
-    if (i2 == i) {
+    if (handleOffset == previousOffset) {
       return offsetResult;
     }
-    int previousLine = bVar.paragraphs.lineForOffset(i);
+    int previousLine = lineBreaker.paragraphs.lineForOffset(previousOffset);
     // Moving to a different line than the previous offset also takes the computed result.
     if (((Number) lineForOffset.getValue()).intValue() != previousLine) {
-      return (OffsetResult) a0.getValue();
+      return (OffsetResult) computedResult.getValue();
     }
-    int i10 = offsetResult.offset;
+    int resultOffset = offsetResult.offset;
     // wordBoundary packs two offsets into one long, read below as the upper and lower 32 bits. For
     // 0x0000000500000009 these are 5 and 9.
-    long i11 = bVar.wordBoundary(i10);
-    if (i != -1) {
-      if (i2 == i) {
-        return textView.d(i2);
+    long wordBoundary = lineBreaker.wordBoundary(resultOffset);
+    if (previousOffset != -1) {
+      if (handleOffset == previousOffset) {
+        return textView.d(handleOffset);
       }
       // n below o counts as not crossed, above as crossed, and equal as collapsed. When isStart
-      // and crossed differ, i2 >= p keeps the exact offset; when they agree, i2 <= p does. A p of
+      // and crossed differ, handleOffset >= p keeps the exact offset; when they agree, handleOffset <= p does. A p of
       // -1 skips this test.
       CrossedState crossed = CrossedState.CROSSED;
-      if (isStart ^ ((i5 < i7 ? CrossedState.NOT_CROSSED : i5 > i7 ? crossed : CrossedState.COLLAPSED) != crossed ? false : flag) ? i2 >= i
-          : i2 <= i) {
-        return textView.d(i2);
+      if (isStart ^ ((startOffset < endOffset ? CrossedState.NOT_CROSSED : startOffset > endOffset ? crossed : CrossedState.COLLAPSED) != crossed ? false : flag) ? handleOffset >= previousOffset
+          : handleOffset <= previousOffset) {
+        return textView.d(handleOffset);
       }
     }
     int i4 = Defaults.none;
     // An offset lying exactly on either end of its word takes the computed result. Anywhere else,
     // the exact offset is kept.
-    if (i10 != ((int) (i11 >> 32)) && i10 != ((int) (i11 & 4294967295L))) {
-      return textView.d(i2);
+    if (resultOffset != ((int) (wordBoundary >> 32)) && resultOffset != ((int) (wordBoundary & 4294967295L))) {
+      return textView.d(handleOffset);
     }
-    return (OffsetResult) a0.getValue();
+    return (OffsetResult) computedResult.getValue();
   }
 
   public static final CrossedPair computeCrossedPair(xe_2 selectionLayout, Direction direction) {
@@ -802,17 +802,17 @@ public abstract class ComposeUtils {
 
   public static final OffsetResult resolveEdge(m_2 textView, boolean z, boolean z2, Direction positionAdapter) {
     long boundary = positionAdapter.boundary(textView, z2 ? textView.n : textView.o);
-    long a2;
+    long edgeOffset;
     // The high half is used when exactly one of z and z2 holds. The start of an uncrossed
     // selection reads the high half; the start of a crossed one reads the low half.
     if (z ^ z2) {
       int i = Defaults.none;
-      a2 = boundary >> 32;
+      edgeOffset = boundary >> 32;
     } else {
       int i2 = Defaults.none;
-      a2 = 4294967295L & boundary;
+      edgeOffset = 4294967295L & boundary;
     }
-    return textView.d((int) a2);
+    return textView.d((int) edgeOffset);
   }
 
   public static final String arrayToString(Object[] objArr, int i, int i2, CollectionMarker collection) {

@@ -113,7 +113,7 @@ public final class BrightnessContrastRow implements Function2 {
             ComposerKt.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeNodeFunctions.SetCompositeKeyHash);
             ComposerKt.applyKeyHash(ComposeNodeFunctions.ApplyCompositeKeyHash, composer);
             ComposerKt.updateNode(ComposeNodeFunctions.SetModifier, composer, modifierC);
-            String strI = StringResources.get(R.string.reader_filter_brightness, composer);
+            String brightnessLabel = StringResources.get(R.string.reader_filter_brightness, composer);
             ImageVector brightnessIcon = CoverScreens.cachedIconFifth;
             // Build the icon on first use and cache it
             if (brightnessIcon == null) {
@@ -188,8 +188,8 @@ public final class BrightnessContrastRow implements Function2 {
             // The brightness slider covers -0.5 to 0.5, a span of 1.0, the same span as the
             // contrast range.
             ComparableRange brightnessRange = new ComparableRange(-0.5f, 0.5f);
-            AutoCloseables.filterRow(strI, brightnessIcon, this.$brightness, brightnessRange, this.$enabled, composer, 0);
-            String strI2 = StringResources.get(R.string.reader_filter_contrast, composer);
+            AutoCloseables.filterRow(brightnessLabel, brightnessIcon, this.$brightness, brightnessRange, this.$enabled, composer, 0);
+            String contrastLabel = StringResources.get(R.string.reader_filter_contrast, composer);
             ImageVector contrastIcon = StateIndicators.contrastIcon;
             // Built once and kept in a shared static field, like the brightness icon, so later
             // compositions reuse it.
@@ -214,14 +214,14 @@ public final class BrightnessContrastRow implements Function2 {
             }
             // Contrast runs from 0.5 to 1.5.
             ComparableRange contrastRange = new ComparableRange(0.5f, 1.5f);
-            AutoCloseables.filterRow(strI2, contrastIcon, this.$contrast, contrastRange, this.$onContrastChange, composer, 0);
+            AutoCloseables.filterRow(contrastLabel, contrastIcon, this.$contrast, contrastRange, this.$onContrastChange, composer, 0);
             b0.y1_2 surfaceShape = ((app.ui.r5_2) composer.consume(app.ui.s5_2.a)).c;
             // The surface colour is the text colour at 0.3 alpha, so it follows the text colour
             // the composition provides.
-            long jB = Color.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.current)).textColor);
+            long surfaceColor = Color.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.current)).textColor);
             // The card content is remembered under a fixed key. It is created with mode 0, so it
             // draws the full icon, label and toggle.
-            SurfaceBox.show(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), surfaceShape, jB, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(609374240, new SepiaFilterItem(0, this.$onBrightnessChange, this.$isProLocked), composer), composer, 12582918, 120);
+            SurfaceBox.show(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(609374240, new SepiaFilterItem(0, this.$onBrightnessChange, this.$isProLocked), composer), composer, 12582918, 120);
             // Closes the row. Only one node was started in this method, so one endNode balances
             // it.
             composer.endNode(true);

@@ -229,7 +229,7 @@ public final class ContentLambda implements ee.e_2 {
                     // written into the node below.
                     int hashCode = Long.hashCode(composer18.T);
                     r1_2 view = composer18.l();
-                    v1.r_2 modifier2 = v1.a_2.c(composer18, modifier);
+                    v1.r_2 materializedModifier = v1.a_2.c(composer18, modifier);
                     v2.g_2.l.getClass();
                     v2.e_2 factory = v2.f.b;
                     // f0() here and q(true) at the end of this branch bracket every step in
@@ -248,17 +248,17 @@ public final class ContentLambda implements ee.e_2 {
                     g1.w_2.C(v2.f.e, composer18, view);
                     g1.w_2.u(composer18, hashCode, v2.f.g);
                     g1.w_2.y(v2.f.h, composer18);
-                    g1.w_2.C(v2.f.d, composer18, modifier2);
+                    g1.w_2.C(v2.f.d, composer18, materializedModifier);
                     // The button modifier applies width fraction 1.0f, then 24 through b0.d_2.o,
                     // then 56 through q1_2.g. The shape uses 16.
-                    v1.r_2 modifier3 = q1_2.g(b0.d_2.o(q1_2.f(modifierCompanion, 1.0f), 24), 56);
+                    v1.r_2 buttonModifier = q1_2.g(b0.d_2.o(q1_2.f(modifierCompanion, 1.0f), 24), 56);
                     j0.d_2 shape = j0.e_2.a(16);
                     h1_2 padding = c1.y_2.a;
                     g3_2 local = w0.a;
                     // Both colors come from the same w0.a local, fields a and b, read in this
                     // composition.
                     c1.x_2 colors = c1.y_2.a(((v0_2) composer18.j(local)).a, ((v0_2) composer18.j(local)).b, composer18, 12);
-                    d5_2.b(function0, modifier3, false, shape, colors, null, null, null, OnboardingComposables.buttonComposable, composer18, 805306416, 484);
+                    d5_2.b(function0, buttonModifier, false, shape, colors, null, null, null, OnboardingComposables.buttonComposable, composer18, 805306416, 484);
                     composer18.q(true);
                     break;
                 } else {

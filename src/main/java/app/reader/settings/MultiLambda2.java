@@ -200,10 +200,10 @@ public final class MultiLambda2 implements ee.a_2 {
                 CollectionEditorViewModel collectionEditorViewModel = (CollectionEditorViewModel) this.first;
                 DeleteCollection deleteCollection = (DeleteCollection) this.second;
                 d1_2 state = (d1_2) this.third;
-                int i13 = deleteCollection.collection.id;
+                int collectionId = deleteCollection.collection.id;
                 // Cases 10 and 11 differ only in the final int passed to CollectionEditorAction2,
                 // 0 here and 3 there. Only the collection id is passed on.
-                qe.x_2.w(p0_2.h(collectionEditorViewModel), null, new CollectionEditorAction2(collectionEditorViewModel, i13, null, 0), 3);
+                qe.x_2.w(p0_2.h(collectionEditorViewModel), null, new CollectionEditorAction2(collectionEditorViewModel, collectionId, null, 0), 3);
                 // The state is cleared as soon as qe.x_2.w returns.
                 state.setValue(null);
                 return unit;
@@ -212,8 +212,8 @@ public final class MultiLambda2 implements ee.a_2 {
                 CollectionEditorViewModel collectionEditorViewModel2 = (CollectionEditorViewModel) this.first;
                 ResetCollection resetCollection = (ResetCollection) this.second;
                 d1_2 state = (d1_2) this.third;
-                int i14 = resetCollection.collection.id;
-                qe.x_2.w(p0_2.h(collectionEditorViewModel2), null, new CollectionEditorAction2(collectionEditorViewModel2, i14, null, 3), 3);
+                int collectionId = resetCollection.collection.id;
+                qe.x_2.w(p0_2.h(collectionEditorViewModel2), null, new CollectionEditorAction2(collectionEditorViewModel2, collectionId, null, 3), 3);
                 state.setValue(null);
                 return unit;
             }

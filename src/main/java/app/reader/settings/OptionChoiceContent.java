@@ -93,7 +93,7 @@ public final class OptionChoiceContent implements Function4 {
                 if (composer2.S(intValue4 & 1, (intValue4 & 147) != 146)) {
                     ScaleMode scaleMode = (ScaleMode) this.options.get(intValue3);
                     composer2.b0(-1145176183);
-                    boolean z2 = scaleMode == (ScaleMode) this.selected;
+                    boolean isScaleModeSelected = scaleMode == (ScaleMode) this.selected;
                     composer2.b0(-1746271574);
                     boolean changed2 = composer2.f(this.onSelect) | composer2.d(scaleMode.ordinal()) | composer2.f(this.onDismiss);
                     Object remembered2 = composer2.N();
@@ -103,7 +103,7 @@ public final class OptionChoiceContent implements Function4 {
                         composer2.m0(remembered2);
                     }
                     composer2.q(false);
-                    AppUtils.ScaleModeButton(scaleMode, z2, (ee.a_2) remembered2, null, composer2, 0);
+                    AppUtils.ScaleModeButton(scaleMode, isScaleModeSelected, (ee.a_2) remembered2, null, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.V();
@@ -123,7 +123,7 @@ public final class OptionChoiceContent implements Function4 {
                 if (composer3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
                     PageTransition pageTransition = (PageTransition) this.options.get(intValue5);
                     composer3.b0(-956631124);
-                    boolean z3 = pageTransition == (PageTransition) this.selected;
+                    boolean isTransitionSelected = pageTransition == (PageTransition) this.selected;
                     composer3.b0(-1746271574);
                     boolean changed3 = composer3.f(this.onSelect) | composer3.d(pageTransition.ordinal()) | composer3.f(this.onDismiss);
                     Object remembered3 = composer3.N();
@@ -132,7 +132,7 @@ public final class OptionChoiceContent implements Function4 {
                         composer3.m0(remembered3);
                     }
                     composer3.q(false);
-                    CloseableUtils.PageTransitionButton(pageTransition, z3, (ee.a_2) remembered3, null, composer3, 0);
+                    CloseableUtils.PageTransitionButton(pageTransition, isTransitionSelected, (ee.a_2) remembered3, null, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.V();

@@ -48,7 +48,7 @@ public final class ReaderAdvancedSettings implements Function2 {
             b0.c0_2 columnPolicy = b0.a0_2.a(b0.j.g(16), v1.c_2.y, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
-            v1.r_2 modifier2 = v1.a_2.c(composer, modifier);
+            v1.r_2 materializedModifier = v1.a_2.c(composer, modifier);
             v2.e_2 nodeFactory = v2.f.b;
             // Everything after f0 belongs to this node until q(true) at the end. Those two calls
             // must stay paired.
@@ -63,7 +63,7 @@ public final class ReaderAdvancedSettings implements Function2 {
             g1.w_2.C(v2.f.e, composer, localMap);
             g1.w_2.u(composer, hashCode, v2.f.g);
             g1.w_2.y(v2.f.h, composer);
-            g1.w_2.C(v2.f.d, composer, modifier2);
+            g1.w_2.C(v2.f.d, composer, materializedModifier);
             String I = jc.f.I(R.string.reader_settings_subsampling, composer);
             String I2 = jc.f.I(R.string.reader_settings_subsampling_desc, composer);
             SettingsSections.SwitchRow(I, I2, this.subsampling, this.subsamplingChanged, null, composer, 0);

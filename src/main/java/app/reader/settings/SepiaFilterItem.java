@@ -213,9 +213,9 @@ public final class SepiaFilterItem implements Function2 {
                     IconView.show(colorLensIcon, null, SizeModifiers.sizeOf(modifierCompanion, 24), tintColor, composer, 432, 0);
                     // Same 16 as the outer padding.
                     LayoutModifiers.Spacer(composer, SizeModifiers.height(modifierCompanion, dp));
-                    String strI = StringResources.get(R.string.reader_filter_sepia, composer);
+                    String sepiaLabel = StringResources.get(R.string.reader_filter_sepia, composer);
                     TextStyle textStyle = ((MaterialTypography) composer.consume(TypographyLocal.current)).labelStyle;
-                    Text.show(strI, null, 0L, null, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    Text.show(sepiaLabel, null, 0L, null, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     // Closes the inner column. The SettingsRow after it is placed in the outer
                     // column, which the next endNode closes.
                     composer.endNode(true);

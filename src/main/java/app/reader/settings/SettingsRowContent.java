@@ -41,27 +41,27 @@ public final class SettingsRowContent implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // The fields are read once up front. Each case then casts only the ones it uses.
-        Object obj3 = this.secondary;
-        Object obj4 = this.callback;
-        Object obj5 = this.primary;
-        Object obj6 = this.extra;
+        Object secondaryValue = this.secondary;
+        Object callbackValue = this.callback;
+        Object primaryValue = this.primary;
+        Object extraValue = this.extra;
         switch (i) {
             case 0:
-                String str = (String) obj5;
-                String str2 = (String) obj3;
-                ee.c_2 callback = (ee.c_2) obj4;
-                v1.r_2 modifier = (v1.r_2) obj6;
+                String str = (String) primaryValue;
+                String summary = (String) secondaryValue;
+                ee.c_2 callback = (ee.c_2) callbackValue;
+                v1.r_2 modifier = (v1.r_2) extraValue;
                 g1.v_2 composer = (g1.v_2) obj;
                 int F = g1.w_2.F(1);
-                SettingsSections.SwitchRow(str, str2, this.flag, callback, modifier, composer, F);
+                SettingsSections.SwitchRow(str, summary, this.flag, callback, modifier, composer, F);
                 return unit;
             case 1:
                 // The call goes through the defaults instance passed to the constructor, not
                 // f7_2.a.
-                f7_2 defaults = (f7_2) obj5;
-                z.i_2 interactionSource = (z.i_2) obj3;
-                c7_2 colors = (c7_2) obj4;
-                t0_2 shape = (t0_2) obj6;
+                f7_2 defaults = (f7_2) primaryValue;
+                z.i_2 interactionSource = (z.i_2) secondaryValue;
+                c7_2 colors = (c7_2) callbackValue;
+                t0_2 shape = (t0_2) extraValue;
                 f7_2 defaultsInstance = f7_2.a;
                 f7_2 defaultsInstance2 = f7_2.a;
                 g1.v_2 composer2 = (g1.v_2) obj;
@@ -69,32 +69,32 @@ public final class SettingsRowContent implements Function2 {
                 defaults.a(this.flag, interactionSource, colors, shape, composer2, F2);
                 return unit;
             case 2:
-                String str3 = (String) obj5;
-                String str4 = (String) obj3;
-                i2.f icon = (i2.f) obj6;
-                ee.c_2 callback2 = (ee.c_2) obj4;
+                String iconTitle = (String) primaryValue;
+                String iconSummary = (String) secondaryValue;
+                i2.f icon = (i2.f) extraValue;
+                ee.c_2 callback2 = (ee.c_2) callbackValue;
                 g1.v_2 composer3 = (g1.v_2) obj;
                 int F3 = g1.w_2.F(1);
-                IconRows.IconSwitchRow(str3, str4, icon, this.flag, callback2, composer3, F3);
+                IconRows.IconSwitchRow(iconTitle, iconSummary, icon, this.flag, callback2, composer3, F3);
                 return unit;
             case 4:
-                app.util2.AppUtils.StylePickerDialog((app.settings.CollectionState) obj5, (ee.c_2) obj3, (ee.a_2) obj4, (g1.v_2) obj, g1.w_2.F((Integer) obj6 | 1));
+                app.util2.AppUtils.StylePickerDialog((app.settings.CollectionState) primaryValue, (ee.c_2) secondaryValue, (ee.a_2) callbackValue, (g1.v_2) obj, g1.w_2.F((Integer) extraValue | 1));
                 return unit;
             case 9:
-                app.util2.AppUtils.SearchResultItem((v1.r_2) obj5, (app.explorer.FileItem) obj3, (ee.a_2) obj4, (g1.v_2) obj, g1.w_2.F((Integer) obj6 | 1));
+                app.util2.AppUtils.SearchResultItem((v1.r_2) primaryValue, (app.explorer.FileItem) secondaryValue, (ee.a_2) callbackValue, (g1.v_2) obj, g1.w_2.F((Integer) extraValue | 1));
                 return unit;
             case 10:
-                app.util2.AppUtils.SearchRoute((ee.a_2) obj5, (ee.e_2) obj3, (v1.r_2) obj4, (g1.v_2) obj, g1.w_2.F((Integer) obj6 | 1));
+                app.util2.AppUtils.SearchRoute((ee.a_2) primaryValue, (ee.e_2) secondaryValue, (v1.r_2) callbackValue, (g1.v_2) obj, g1.w_2.F((Integer) extraValue | 1));
                 return unit;
             // kind 3.
             default:
-                v1.r_2 modifier2 = (v1.r_2) obj6;
-                za.h_2 item = (za.h_2) obj5;
-                ee.c_2 callback3 = (ee.c_2) obj4;
-                c2.v_2 color = (c2.v_2) obj3;
+                v1.r_2 colorPickerModifier = (v1.r_2) extraValue;
+                za.h_2 item = (za.h_2) primaryValue;
+                ee.c_2 callback3 = (ee.c_2) callbackValue;
+                c2.v_2 color = (c2.v_2) secondaryValue;
                 g1.v_2 composer4 = (g1.v_2) obj;
                 int F4 = g1.w_2.F(7);
-                qd.x_2.d(modifier2, item, this.flag, callback3, color, composer4, F4);
+                qd.x_2.d(colorPickerModifier, item, this.flag, callback3, color, composer4, F4);
                 return unit;
         }
     }

@@ -60,21 +60,21 @@ public final class DialogInvoker implements Function2 {
             case 0: {
                 String subtitle = (String) this.content;
                 ImageVector icon = (ImageVector) this.state;
-                ee.a_2 f0 = (ee.a_2) this.handler;
+                ee.a_2 onClick = (ee.a_2) this.handler;
                 Composer cNode = (Composer) receiver;
                 ((Number) changed).intValue();
                 // Mode 0 sets bit 0 of value before updating the flags, so a value of 4 becomes 5.
                 int i = this.value | 1;
-                int i0 = ComposerKt.updateChangedFlags(i);
+                int changedFlags = ComposerKt.updateChangedFlags(i);
 
                 AppUtils.SettingsItem(
                         this.label,
                         subtitle,
                         icon,
-                        f0,
+                        onClick,
                         this.enabled,
                         cNode,
-                        i0,
+                        changedFlags,
                         this.flags
                 );
                 break;

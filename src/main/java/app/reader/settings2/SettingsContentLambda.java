@@ -115,41 +115,41 @@ public final class SettingsContentLambda implements ee.f {
                     // instance, so a new view model never keeps callbacks that point at the old
                     // one.
                     $composer.b0(5004770);
-                    Object obj4 = $composer.N();
-                    if (obj4 == empty) {
-                        obj4 = new MutableStateLambda(showThemePicker, 2);
-                        $composer.m0(obj4);
+                    Object rememberedThemeClick = $composer.N();
+                    if (rememberedThemeClick == empty) {
+                        rememberedThemeClick = new MutableStateLambda(showThemePicker, 2);
+                        $composer.m0(rememberedThemeClick);
                     }
-                    ee.a_2 onThemeClick = (ee.a_2) obj4;
+                    ee.a_2 onThemeClick = (ee.a_2) rememberedThemeClick;
 
                     $composer.q(false);
                     $composer.b0(5004770);
                     boolean it = $composer.h(viewModel);
-                    Object obj5 = $composer.N();
-                    if (it || obj5 == empty) {
-                        obj5 = new DispatchingFunction(1, viewModel, SettingsViewModel.class, "onHideRecentReadsChange", "onHideRecentReadsChange(Z)V", 0, 0, 2);
-                        $composer.m0(obj5);
+                    Object rememberedHideRecentReads = $composer.N();
+                    if (it || rememberedHideRecentReads == empty) {
+                        rememberedHideRecentReads = new DispatchingFunction(1, viewModel, SettingsViewModel.class, "onHideRecentReadsChange", "onHideRecentReadsChange(Z)V", 0, 0, 2);
+                        $composer.m0(rememberedHideRecentReads);
                     }
-                    fe.h_2 onHideRecentReadsChange = (fe.h_2) obj5;
+                    fe.h_2 onHideRecentReadsChange = (fe.h_2) rememberedHideRecentReads;
                     $composer.q(false);
                     ee.c_2 onHideRecentReadsChange2 = (ee.c_2) onHideRecentReadsChange;
                     $composer.b0(5004770);
                     boolean it2 = $composer.h(viewModel);
-                    Object obj6 = $composer.N();
-                    if (it2 || obj6 == empty) {
-                        obj6 = new DispatchingFunction(1, viewModel, SettingsViewModel.class, "onStartReaderFromBeginningChange", "onStartReaderFromBeginningChange(Z)V", 0, 0, 3);
-                        $composer.m0(obj6);
+                    Object rememberedStartFromBeginning = $composer.N();
+                    if (it2 || rememberedStartFromBeginning == empty) {
+                        rememberedStartFromBeginning = new DispatchingFunction(1, viewModel, SettingsViewModel.class, "onStartReaderFromBeginningChange", "onStartReaderFromBeginningChange(Z)V", 0, 0, 3);
+                        $composer.m0(rememberedStartFromBeginning);
                     }
-                    fe.h_2 functionReference = (fe.h_2) obj6;
+                    fe.h_2 functionReference = (fe.h_2) rememberedStartFromBeginning;
                     $composer.q(false);
                     ee.c_2 onStartReaderFromBeginningChange = (ee.c_2) functionReference;
                     $composer.b0(5004770);
-                    Object obj7 = $composer.N();
-                    if (obj7 == empty) {
-                        obj7 = new MutableStateLambda(showStylePicker, 3);
-                        $composer.m0(obj7);
+                    Object rememberedStyleClick = $composer.N();
+                    if (rememberedStyleClick == empty) {
+                        rememberedStyleClick = new MutableStateLambda(showStylePicker, 3);
+                        $composer.m0(rememberedStyleClick);
                     }
-                    ee.a_2 onStyleClick = (ee.a_2) obj7;
+                    ee.a_2 onStyleClick = (ee.a_2) rememberedStyleClick;
                     Object it3 = u_2.i(5004770, $composer, false);
                     if (it3 == empty) {
                         it3 = new MutableStateLambda(showEntryDialog, 4);
@@ -426,12 +426,12 @@ public final class SettingsContentLambda implements ee.f {
                     $composer.b0(5004770);
                     // The button callback is remembered for each linkHandler instance.
                     boolean it = $composer.h(linkHandler);
-                    Object obj4 = $composer.N();
-                    if (it || obj4 == empty) {
-                        obj4 = new app.ui.reader.BackgroundTask(13, linkHandler);
-                        $composer.m0(obj4);
+                    Object rememberedButtonClick = $composer.N();
+                    if (it || rememberedButtonClick == empty) {
+                        rememberedButtonClick = new app.ui.reader.BackgroundTask(13, linkHandler);
+                        $composer.m0(rememberedButtonClick);
                     }
-                    ee.a_2 onButtonClick = (ee.a_2) obj4;
+                    ee.a_2 onButtonClick = (ee.a_2) rememberedButtonClick;
                     $composer.q(false);
                     v1.r_2 buttonModifier = q1_2.g(q1_2.f(modifier, 1.0F), 56);
                     j0.d_2 buttonShape = j0.e_2.a(12);

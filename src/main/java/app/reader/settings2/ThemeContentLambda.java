@@ -97,7 +97,7 @@ public final class ThemeContentLambda implements Function2 {
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeView localMap2 = composer3.currentLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = ComposedModifier.materialize(composer3, modifierCompanion2);
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer3, modifierCompanion2);
                     ComposeNodeHolder.instance.getClass();
                     ComposeNodeFactory factory2 = ComposeNodeFunctions.nodeFactory;
                     composer3.startReusableNode();
@@ -110,7 +110,7 @@ public final class ThemeContentLambda implements Function2 {
                     ComposerKt.set(ComposeNodeFunctions.setLocalMap, composer3, localMap2);
                     ComposerKt.updateKeyHash(composer3, keyHash2, ComposeNodeFunctions.setKeyHash);
                     ComposerKt.applyNode(ComposeNodeFunctions.initNode, composer3);
-                    ComposerKt.set(ComposeNodeFunctions.setModifier, composer3, modifier2);
+                    ComposerKt.set(ComposeNodeFunctions.setModifier, composer3, materializedModifier2);
                     // Case 2 uses size 40 and tints with `primary` read from LocalColorScheme. The
                     // default branch differs only in using `accent`.
                     Modifier m2 = SizeModifiers.size(modifierCompanion2, 40);
@@ -128,7 +128,7 @@ public final class ThemeContentLambda implements Function2 {
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeView localMap3 = composer4.currentLocalMap();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier modifier3 = ComposedModifier.materialize(composer4, modifierCompanion3);
+                    Modifier materializedModifier3 = ComposedModifier.materialize(composer4, modifierCompanion3);
                     ComposeNodeHolder.instance.getClass();
                     ComposeNodeFactory factory3 = ComposeNodeFunctions.nodeFactory;
                     composer4.startReusableNode();
@@ -141,7 +141,7 @@ public final class ThemeContentLambda implements Function2 {
                     ComposerKt.set(ComposeNodeFunctions.setLocalMap, composer4, localMap3);
                     ComposerKt.updateKeyHash(composer4, keyHash3, ComposeNodeFunctions.setKeyHash);
                     ComposerKt.applyNode(ComposeNodeFunctions.initNode, composer4);
-                    ComposerKt.set(ComposeNodeFunctions.setModifier, composer4, modifier3);
+                    ComposerKt.set(ComposeNodeFunctions.setModifier, composer4, materializedModifier3);
                     Modifier m3 = SizeModifiers.size(modifierCompanion3, 40);
                     long accent = ((ColorScheme) composer4.consume(LocalColorScheme.local)).accent;
                     app.ui.IconView.show(this.icon, null, m3, accent, composer4, 432, 0);

@@ -489,16 +489,16 @@ public abstract class CoverScreens {
                 composer.q(false);
             }
 
-            o_2 modifier1 = o_2.b;
+            o_2 defaultModifier = o_2.b;
             m5.a(
-                    q1_2.d(modifier1, 1.0F), null, null, null, null,
+                    q1_2.d(defaultModifier, 1.0F), null, null, null, null,
                     0,
                     ((v0_2) composer.j(w0.a)).n,
                     0L, null,
                     o1.f.e(-1942331612, new PermissionScreenContent(onClick, null, 1), composer),
                     composer, 805306368, 446
             );
-            modifier = modifier1;
+            modifier = defaultModifier;
         }
 
         x1_2 updateScope = composer.t();
@@ -592,9 +592,9 @@ public abstract class CoverScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.V();
         } else {
-            o_2 modifier1 = o_2.b;
+            o_2 defaultModifier = o_2.b;
             m5.a(
-                    q1_2.d(modifier1, 1.0F), null,
+                    q1_2.d(defaultModifier, 1.0F), null,
                     o1.f.e(-385722227, new ContentLambda(28, onGotItClick), composer),
                     null,
                     null, 0, 0L, 0L, null,
@@ -602,7 +602,7 @@ public abstract class CoverScreens {
                     composer, 805306752,
                     506
             );
-            modifier = modifier1;
+            modifier = defaultModifier;
         }
         x1_2 scope = composer.t();
         if (scope != null) {
