@@ -3,6 +3,7 @@ package app.drawable
 import android.app.Activity
 import android.app.RemoteAction
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Environment
 import android.os.StatFs
 import android.view.View
@@ -93,9 +94,9 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : ee.Func
                 val scope = this.arg as InjectionScope
                 val dv = FileSystemProvider.system
                 val contextApplicationContext = CloseableUtils.contextOf(scope)
-                val fileB = contextApplicationContext.getApplicationInfo()
+                val appInfo = contextApplicationContext.getApplicationInfo()
                 // debuggable builds keep the cache in external storage when it is available
-                val cacheDir = if ((fileB.flags and 2) == 0) {
+                val cacheDir = if ((appInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
                     contextApplicationContext.getCacheDir()
                 } else {
                     var fileO = contextApplicationContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
@@ -183,9 +184,9 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : ee.Func
             18 -> {
                 val context = this.arg as Context
                 val dv2 = FileSystemProvider.system
-                val file = context.getApplicationInfo()
+                val appInfo = context.getApplicationInfo()
                 // debuggable builds keep the cache in external storage when it is available
-                val imageLoader = if ((file.flags and 2) == 0) {
+                val cacheRoot = if ((appInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
                     context.getCacheDir()
                 } else {
                     var fileO = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
@@ -197,12 +198,12 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : ee.Func
                     }
                     fileO
                 } as File
-                val file2 = File(imageLoader, "reader_covers_cache")
-                val flag = file2.exists()
+                val coversDir = File(cacheRoot, "reader_covers_cache")
+                val flag = coversDir.exists()
                 if (!flag) {
-                    val flag2 = file2.mkdirs()
+                    val flag2 = coversDir.mkdirs()
                 }
-                val pathFN = PathConverter.fromFile(file2)
+                val pathFN = PathConverter.fromFile(coversDir)
                 val diskPercent = 0.0
                 // 262144000 bytes is 250 × 1024 × 1024, the same as the clamp's upper bound.
                 var cacheSize = 262144000.toLong()
@@ -233,7 +234,7 @@ class ObjectProvider(@JvmField val kind: Int, @JvmField val arg: Any?) : ee.Func
                 val context = (this.arg as StoreFactory).context
                 val info = context.getApplicationInfo()
                 // debuggable builds keep the metadata in external storage when it is available
-                val baseDir = if ((info.flags and 2) == 0) {
+                val baseDir = if ((info.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
                     context.getCacheDir()
                 } else {
                     var fileO = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)

@@ -543,9 +543,7 @@ public abstract class AppUtils {
          resources.getValue(id, value, true);
          int type = value.type;
          // color literals are left to the framework; everything else is inflated from XML
-         if (type < 28 || type > 31) {
-            // Types 28 to 31 are TypedValue.TYPE_FIRST_COLOR_INT to TYPE_LAST_COLOR_INT; any other
-            // type reaches this XML path.
+         if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser xmlResourceParser = resources.getXml(id);
             try {
                colorStateList = i4.b_2.a(resources, xmlResourceParser, theme);
@@ -1081,9 +1079,8 @@ public abstract class AppUtils {
       extracted.selectionEnd = g3.m0_2.e(selection);
 
       boolean singleLine = !ne.h_2.z0(value.a.n, '\n');
-      // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when the text contains no newline; an empty
-      // string counts as single-line.
-      extracted.flags = singleLine ? 1 : 0;
+      // Set when the text contains no newline; an empty string counts as single-line.
+      extracted.flags = singleLine ? ExtractedText.FLAG_SINGLE_LINE : 0;
 
       return extracted;
    }
