@@ -81,8 +81,8 @@ public final class CommonUtils {
     public static void ConfirmDialog(Object onConfirm, Object onDismiss, Object modifier, g1.v_2 composer, int changed) {
         Component.backWhileShown(onDismiss, composer);
         Nodes.emit(composer, mod(modifier), "Dialog", null, (Function2<Object, Object, Object>) (c, f) -> {
-            app.reader.settings.PreviewLambdas.lambda1132162013.f(null, composer, 0);
-            app.reader.settings.PreviewLambdas.lambda671547066.f(null, composer, 0);
+            app.reader.settings.PreviewLambdas.previewLambda.f(null, composer, 0);
+            app.reader.settings.PreviewLambdas.previewSecondLambda.f(null, composer, 0);
             Nodes.emit(composer, clickable(null, onConfirm), "Button", null, (Function2<Object, Object, Object>) (c2, f2) -> {
                 text(string(android.R.string.ok, composer), composer);
                 return kotlin.Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class ContentLambda implements ee.e_2 {
             case 6:
                 g1.v_2 composer7 = (g1.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
-                    d5_2.j(function0, null, false, null, null, null, DialogLambdas2.lambda162077008, composer7, 805306368, 510);
+                    d5_2.j(function0, null, false, null, null, null, DialogLambdas2.cancelLambda, composer7, 805306368, 510);
                     break;
                 } else {
                     composer7.V();
@@ -126,7 +126,7 @@ public final class ContentLambda implements ee.e_2 {
             case 7:
                 g1.v_2 composer8 = (g1.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
-                    d5_2.j(function0, null, false, null, null, null, PreviewLambdas.lambda1003930960, composer8, 805306368, 510);
+                    d5_2.j(function0, null, false, null, null, null, PreviewLambdas.cancelLambda, composer8, 805306368, 510);
                     break;
                 } else {
                     composer8.V();
@@ -135,7 +135,7 @@ public final class ContentLambda implements ee.e_2 {
             case 8:
                 g1.v_2 composer9 = (g1.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
-                    d5_2.j(function0, null, false, null, null, null, PreviewLambdas.lambda1155718880, composer9, 805306368, 510);
+                    d5_2.j(function0, null, false, null, null, null, PreviewLambdas.applyLambda, composer9, 805306368, 510);
                     break;
                 } else {
                     composer9.V();

@@ -26,7 +26,7 @@ public final class ReaderDialogs {
 
     /** The wallpaper destination dialog: home, lock or both (DialogContent 0 through ActionInvoker 0 to 2), and cancel. */
     public static void WallpaperDialog(ee.c_2 onSelect, ee.a_2 onDismiss, v1.r_2 modifier, g1.v_2 composer, int changed) {
-        app.ui.d5_2.a(onDismiss, o1.f.e(-523170306, new ContentLambda(6, onDismiss), composer), modifier, DialogLambdas2.lambda1534490492,
+        app.ui.d5_2.a(onDismiss, o1.f.e(-523170306, new ContentLambda(6, onDismiss), composer), modifier, DialogLambdas2.contentLambda,
                 o1.f.e(1432071617, new DialogContent(0, onSelect), composer), composer, changed);
     }
 
