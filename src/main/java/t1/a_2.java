@@ -499,7 +499,6 @@ public final class a_2 implements Function1 {
                     // Return a different value depending on whether the device is a TV or not
                     Object result;
                     if (!isTv) {
-                        x.c_2.a.getClass();
                         result = x.b_2.c;
 
                     } else {

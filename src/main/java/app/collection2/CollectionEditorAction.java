@@ -23,7 +23,6 @@ public final class CollectionEditorAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         // Kind 0 comes only from the (modifier, onBack) constructor and shows the view-model
         // screen. Every other value falls to the error view.
         switch (this.kind) {

@@ -40,7 +40,6 @@ public final class CollectionEditorContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         // The low bit is forced on in the stored flags before they are passed back. The incoming
         // changed int is only checked for null.
         int flags = g1.w_2.F(this.$flags | 1);

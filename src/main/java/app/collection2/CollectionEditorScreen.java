@@ -58,7 +58,6 @@ public final class CollectionEditorScreen implements Function3 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 g1.r1_2 localMap = composer.getCurrentCompositionLocalMap();
                 v1.r_2 materializedModifier = v1.a_2.c(composer, boxModifier);
-                v2.g_2.l.getClass();
                 v2.e_2 nodeConstructor = v2.f.b;
                 // Emit the layout node that holds the empty-state message
                 composer.startReusableNode();

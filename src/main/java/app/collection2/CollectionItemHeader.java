@@ -23,7 +23,6 @@ public final class CollectionItemHeader implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
-        ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0: {
                 int changed = g1.w_2.F(385);

@@ -28,7 +28,6 @@ public final class Invoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
         int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         AppUtils.HandleBack(this.enabled, this.action, (Composer) composer, iUpdateChangedFlags, this.count);
         return Unit.INSTANCE;

@@ -152,7 +152,6 @@ public final class Dispatcher implements Function2 {
             }
             case 5: {
                 t_2 scope = (t_2) obj;
-                ((Integer) arg).intValue();
                 w0 enter = r0_2.d(t.d_2.o(1.0f, 1600.0f, null, 4), 2);
                 a1 fadeSpec = t.d_2.o(0.0f, 400.0f, null, 5);
                 long origin = y0.b;

@@ -38,7 +38,6 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         v_2 composer = (v_2) p0;
-        ((Integer) p1).getClass();
         switch (kind) {
             case 0:
                 ComposeUtils.DismissOverlay(

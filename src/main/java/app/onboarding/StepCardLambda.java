@@ -43,7 +43,6 @@ public final class StepCardLambda implements e_2 {
             case 0:
                 {
                     v_2 composer = (v_2) p0;
-                    ((Integer) p1).getClass();
                     // Both branches always pass w_2.F(1) as flags.
                     int changedBits = w_2.F(1);
                     ComposeUtils.StepItem(
@@ -58,7 +57,6 @@ public final class StepCardLambda implements e_2 {
             default:
                 {
                     v_2 composer2 = (v_2) p0;
-                    ((Integer) p1).getClass();
                     int changedBits2 = w_2.F(1);
                     CoverScreens.InfoRow(
                             imageVector,

@@ -226,7 +226,6 @@ public class ComposeLambda implements ComposableFunction {
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     ComposeView localMap = composer3.localMap();
                     Modifier materialized = ComposedModifier.materialize(composer3, rowModifier);
-                    ComposeNodeHolder.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.factory;
                     // Each startNode must be paired with an end(true). The outer node is closed
                     // last, after the trailing button.
@@ -295,7 +294,6 @@ public class ComposeLambda implements ComposableFunction {
             case 3:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer32 = (Composer) composerArg;
-                ((Number) flags).intValue();
                 // Flags are not examined here, so this body never skips. It runs on every
                 // recomposition of the visibility content.
                 Intrinsics.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -343,19 +341,16 @@ public class ComposeLambda implements ComposableFunction {
                 }
                 return unit;
             case 5:
-                ((Number) flags).intValue();
                 // The sheet parameter is only null-checked. It is not passed to the screen.
                 Intrinsics.checkParameter((SheetParams) scope, "it");
                 AutoCloseables.content(null, (ee.c_2) this.second, null, (ee.a_2) this.first, (Composer) composerArg, 0);
                 return unit;
             case 6:
-                ((Number) flags).intValue();
                 Intrinsics.checkParameter((SheetParams) scope, "it");
                 // Both the book id and the cached file come from the same route captured in first.
                 app.ui.cover.ReaderUiUtils.ReaderToolbar(((ReaderRoute) this.first).bookId, (ee.a_2) this.second, null, ((ReaderRoute) this.first).fileInCache, (Composer) composerArg, 0);
                 return unit;
             case 7:
-                ((Number) flags).intValue();
                 Intrinsics.checkParameter((SheetParams) scope, "it");
                 AppUtils.SearchRoute((ee.a_2) this.first, (ee.e_2) this.second, null, (Composer) composerArg, 0);
                 return unit;
@@ -363,7 +358,6 @@ public class ComposeLambda implements ComposableFunction {
                 Composer composer5;
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scope;
                 composer5 = (Composer) composerArg;
-                ((Number) flags).intValue();
                 Intrinsics.checkParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // This handles every index not matched above. It reads the current ReaderState
                 // title on each call and shows it in the header.

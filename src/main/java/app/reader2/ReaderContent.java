@@ -59,7 +59,6 @@ public final class ReaderContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Fills the full available size (fraction 1.0), applies the insets from
         // LambdaDispatcher(1), then adds 16 of padding. The padding comes after the insets, so the

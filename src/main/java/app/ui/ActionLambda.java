@@ -86,7 +86,6 @@ public final class ActionLambda implements Function2 {
                 ActionCallbacks callbacks = (ActionCallbacks) this.connection;
                 Interaction interaction = (Interaction) this.position;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // For kind 0, count carries the low changed word and changed the high word; only
                 // the low word gets bit 0 set.
                 int flags = ComposerKt.updateChangedFlags(this.count | 1);
@@ -107,7 +106,6 @@ public final class ActionLambda implements Function2 {
                 ScrollConnection scrollConnection = (ScrollConnection) this.connection;
                 SnapPosition snapPosition = (SnapPosition) this.position;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Animations.verticalPager(pagerState, this.modifier, this.padding, pagerScope, this.count, this.spacing,
                         horizontalAlignment, inputStyle, this.enabled, this.reversed, delegate, scrollConnection,
@@ -123,7 +121,6 @@ public final class ActionLambda implements Function2 {
                 ScrollConnection scrollConnection = (ScrollConnection) this.connection;
                 SnapPosition snapPosition = (SnapPosition) this.position;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Animations.horizontalPager(pagerState, this.modifier, this.padding, pagerScope, this.count,
                         this.spacing, verticalAlignment, inputStyle, this.enabled, this.reversed, delegate,

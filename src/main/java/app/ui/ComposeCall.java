@@ -60,7 +60,6 @@ public final class ComposeCall implements ee.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         g1.v_2 composer = (g1.v_2) p1;
-        ((Integer) p2).intValue();
         switch (this.kind) {
             case 0: {
                 int $dirty = g1.w_2.F(1573297);

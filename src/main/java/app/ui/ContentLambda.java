@@ -58,7 +58,6 @@ public final class ContentLambda implements Function2 {
         // The Integer argument is unboxed but its value is not used; the flags come from the
         // captured words.
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // Bit 0 is forced on in the low word only. changedHigh goes through updateChangedFlags as
         // stored, and defaults is passed untouched.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);

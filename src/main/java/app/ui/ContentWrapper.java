@@ -35,7 +35,6 @@ public final class ContentWrapper implements ee.e_2 {
     public final Object i(Object obj, Object obj2) {
         float padding = f1.n_2.a;
         g1.v_2 composer = (g1.v_2) obj;
-        ((Number) obj2).intValue();
         // Bit 1 is forced on in changedFlags before g1.w_2.F, while defaultFlags passes through F
         // without it. The int argument supplied to i is read and then discarded.
         int flags = g1.w_2.F(this.changedFlags | 1);

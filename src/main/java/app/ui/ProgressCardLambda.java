@@ -70,9 +70,6 @@ public final class ProgressCardLambda implements ee.f {
                     g1.r1_2 locals = composer.l();
                     v1.r_2 materialized = v1.a_2.c(composer, fillW);
 
-                    // Called only for its effect: getClass() throws NullPointerException if
-                    // v2.g_2.l is null, before any group is opened.
-                    v2.g_2.l.getClass();
                     v2.e_2 constructor = v2.f.b;
                     // Every f0() opens a group that needs one matching q(true), innermost first.
                     // This body opens four groups and closes four. After the branch on S, the

@@ -29,7 +29,6 @@ public final class RenderAction implements ee.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         g1.v_2 composer = (g1.v_2) p1;
-        ((Integer) p2).intValue();
         final int _fsAlloced = 1; // flags
         // Bit 0 is forced on whatever flags holds; extra is passed through unchanged.
         final int $changed = g1.w_2.F(this.flags | _fsAlloced); // changed

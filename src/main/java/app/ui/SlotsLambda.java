@@ -35,7 +35,6 @@ public final class SlotsLambda implements ee.e_2 {
     @Override // ee.e_2
     public final Object i(Object obj, Object obj2) {
         g1.v_2 composer = (g1.v_2) obj;
-        ((Number) obj2).intValue();
         // changedFlags gets bit 1 set before g1.w_2.F, and defaultFlags is passed through
         // untouched. The caller's int argument is unboxed and ignored.
         int flags = g1.w_2.F(this.changedFlags | 1);

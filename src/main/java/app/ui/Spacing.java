@@ -207,7 +207,6 @@ public abstract class Spacing {
             int currentCompositeKeyHash$iv = Long.hashCode($composer.T);
             g1.r1_2 currentCompositionLocalMap$iv = $composer.l();
             v1.r_2 modifier$iv$iv = v1.a_2.c($composer, v1.o_2.b);
-            v2.g_2.l.getClass();
             v2.e_2 constructor$iv = v2.f.b;
             $composer.f0();
             if ($composer.S) {

@@ -71,7 +71,6 @@ public final class SwitchLambda implements Function2 {
                 TextStyle textStyle = (TextStyle) this.target;
                 AnimationDefaults animationDefaults = (AnimationDefaults) this.argument;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before updateChangedFlags.
                 Text.render(textStyle, animationDefaults, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -79,7 +78,6 @@ public final class SwitchLambda implements Function2 {
             case 1: {
                 LibraryItem libraryItem = (LibraryItem) this.target;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // Kinds 1, 2 and 4 pass only bit 0 as the changed flags, and flags goes in as an
                 // ordinary first argument.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
@@ -89,7 +87,6 @@ public final class SwitchLambda implements Function2 {
             case 2: {
                 Scaffold scaffold = (Scaffold) this.target;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
                 scaffold.render(this.flags, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -110,7 +107,6 @@ public final class SwitchLambda implements Function2 {
             case 4: {
                 PagerContent pagerContent = (PagerContent) this.target;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
                 pagerContent.render(this.flags, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -119,7 +115,6 @@ public final class SwitchLambda implements Function2 {
                 ComposableHolder composableHolder = (ComposableHolder) this.target;
                 Function2 function2 = (Function2) this.argument;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 ComposerKt.content(composableHolder, function2, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -127,14 +122,12 @@ public final class SwitchLambda implements Function2 {
                 ComposableHolder[] composableHolderArr = (ComposableHolder[]) this.target;
                 Function2 function22 = (Function2) this.argument;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 ComposerKt.contents(composableHolderArr, function22, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 AnimationDefaults animationDefaults = (AnimationDefaults) this.argument;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // Here bit 0 is set after updateChangedFlags rather than before.
                 animationDefaults.show(this.target, composer, ComposerKt.updateChangedFlags(this.flags) | 1);
                 return Unit.INSTANCE;
@@ -142,7 +135,6 @@ public final class SwitchLambda implements Function2 {
             case 8: {
                 Indicator indicator = (Indicator) this.target;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 indicator.draw(this.argument, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -151,7 +143,6 @@ public final class SwitchLambda implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Callback callback = (Callback) this.argument;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 SwitchButton.switchButton(modifier, callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }

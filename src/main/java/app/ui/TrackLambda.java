@@ -37,7 +37,6 @@ public final class TrackLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // Bit 0 is forced on in changed before updateChangedFlags. defaults passes through
         // untouched, and the incoming Integer's value is ignored.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);

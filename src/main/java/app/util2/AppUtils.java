@@ -848,7 +848,6 @@ public abstract class AppUtils {
 
          r_2 mod = v1.a_2.c(composer, padding);
 
-         v2.g_2.l.getClass();
          v2.e_2 constructor = v2.f.b;
 
          // Every f0() is closed by a later q(true) and every b0(...) by a q(false), innermost
@@ -910,7 +909,6 @@ public abstract class AppUtils {
 
             r_2 rowModifier = v1.a_2.c(composer, fillMax);
 
-            v2.g_2.l.getClass();
             v2.e_2 rowFactory = v2.f.b;
 
             composer.f0();
@@ -962,7 +960,6 @@ public abstract class AppUtils {
          int hash = Long.hashCode(composer.T);
          r1_2 local = composer.l();
          r_2 materialized = v1.a_2.c(composer, modifier);
-         v2.g_2.l.getClass();
          v2.e_2 factory = v2.f.b;
          composer.f0();
          if(composer.S) {
@@ -1094,7 +1091,6 @@ public abstract class AppUtils {
          int hash = Long.hashCode(composer.T);
          r1_2 local = composer.l();
          r_2 materialized = v1.a_2.c(composer, modifier);
-         v2.g_2.l.getClass();
          v2.e_2 factory = v2.f.b;
          composer.f0();
          if(composer.S) {
@@ -1154,7 +1150,6 @@ public abstract class AppUtils {
          int hash = Long.hashCode(composer.T);
          r1_2 local = composer.l();
          r_2 materialized = v1.a_2.c(composer, shape);
-         v2.g_2.l.getClass();
          v2.e_2 factory = v2.f.b;
          composer.f0();
          if(composer.S) {
@@ -1198,7 +1193,6 @@ public abstract class AppUtils {
          r1_2 local = composer.l();
          r_2 materialized = v1.a_2.c(composer, fillWidth);
 
-         v2.g_2.l.getClass();
          v2.e_2 factory = v2.f.b;
 
          composer.f0();
@@ -1423,7 +1417,6 @@ public abstract class AppUtils {
             r1_2 localResources1 = composer.l();
             r_2 materialized1 = v1.a_2.c(composer, companion);
 
-            v2.g_2.l.getClass();
             v2.e_2 constructor1 = v2.f.b;
 
             composer.f0();
@@ -1461,7 +1454,6 @@ public abstract class AppUtils {
             r1_2 localResources1 = composer.l();
             r_2 materialized1 = v1.a_2.c(composer, mod2);
 
-            v2.g_2.l.getClass();
             v2.e_2 constructor1 = v2.f.b;
 
             composer.f0();
@@ -1597,7 +1589,6 @@ public abstract class AppUtils {
 
          r_2 columnModifier = v1.a_2.c(composer, paddingMod);
 
-         v2.g_2.l.getClass();
          v2.e_2 columnConstructor = v2.f.b;
 
          composer.f0();
@@ -1728,7 +1719,6 @@ public abstract class AppUtils {
 
          r_2 modifier = v1.a_2.c(composer, base);
 
-         v2.g_2.l.getClass();
          v2.e_2 constructor = v2.f.b;
 
          composer.f0();
@@ -1811,7 +1801,6 @@ public abstract class AppUtils {
             r1_2 rowLocal2 = composer.l();
             r_2 rowModifierMaterialized2 = v1.a_2.c(composer, rowFillMax);
 
-            v2.g_2.l.getClass();
             v2.e_2 rowConstructor = v2.f.b;
 
             composer.f0();
@@ -2079,7 +2068,6 @@ public abstract class AppUtils {
          r1_2 localResources = composer.l();
          r_2 paddedModifier = v1.a_2.c(composer, paddedClickable);
 
-         v2.g_2.l.getClass();
          v2.e_2 constructor = v2.f.b;
 
          composer.f0();
@@ -2514,7 +2502,6 @@ public abstract class AppUtils {
          r1_2 local = composer.l();
          r_2 materialized = v1.a_2.c(composer, columnModifier);
 
-         v2.g_2.l.getClass();
          v2.e_2 constructor = v2.f.b;
 
          composer.f0();

@@ -18,7 +18,6 @@ public final class EmptyScreenContent implements ee.f {
     public final Object f(Object p0, Object p1, Object p2) {
         r5.h_2 key = (r5.h_2) p0;
         v_2 composer = (v_2) p1;
-        ((Number) p2).intValue();
         fe.j.f(key, "it");
         r3.n_2.g(q1_2.d(v1.o_2.b, 1.0F), composer, 6);
         return w_2.a;

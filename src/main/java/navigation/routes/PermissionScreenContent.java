@@ -65,7 +65,6 @@ public final class PermissionScreenContent implements ee.f {
                     // Entry content of the permission route
                     r5.h_2 key = (r5.h_2) p0;
                     v_2 composer = (v_2) p1;
-                    ((Number) p2).intValue();
                     fe.j.f(key, "it");
                     ee.a_2 secondaryClick = this.onSecondaryClick;
                     AppUtils.SettingsRoute(this.onPrimaryClick, secondaryClick, null, composer, 0);
@@ -94,7 +93,6 @@ public final class PermissionScreenContent implements ee.f {
                         int columnKeyHash = Long.hashCode(composer.T);
                         r1_2 columnLocals = composer.l();
                         v1.r_2 columnMaterialized = v1.a_2.c(composer, columnModifier);
-                        v2.g_2.l.getClass();
                         v2.e_2 nodeConstructor = v2.f.b;
                         composer.f0();
                         // composer.S decides between k(nodeConstructor) and p0. The setters that

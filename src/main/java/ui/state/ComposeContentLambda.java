@@ -31,7 +31,6 @@ public final class ComposeContentLambda implements Function2 {
         int changedFlags;
         int kind = this.kind;
         v_2 composer = (v_2) obj;
-        ((Integer) flags).intValue();
         switch (kind) {
             case 0:
                 changedFlags = w_2.F(7);

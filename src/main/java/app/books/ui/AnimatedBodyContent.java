@@ -36,7 +36,6 @@ public final class AnimatedBodyContent implements Function4 {
         s.c0_2 scope = (s.c0_2) a;
         boolean targetExpanded = (Boolean) b;
         Composer composer = (Composer) c;
-        ((Number) d).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (targetExpanded) {
             // Each branch has its own group key. This makes the composer treat expanded and

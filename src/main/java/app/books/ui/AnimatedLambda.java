@@ -51,7 +51,6 @@ public final class AnimatedLambda implements ee.e_2 {
                 v1.r_2 modifier = (v1.r_2) this.modifierOrState;
                 ee.a_2 onClick = (ee.a_2) this.onClickOrListener;
                 g1.v_2 composer = (g1.v_2) p3;
-                ((Integer) p4).getClass();
                 int $changed = w_2.F(1);
                 c8.g_2.h(text, size, modifier, onClick, composer, $changed);
                 break;

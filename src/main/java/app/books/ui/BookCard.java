@@ -148,8 +148,6 @@ public final class BookCard implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeView localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
-                    // The result is discarded; this only dereferences the holder instance.
-                    ComposeNodeHolder.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
@@ -371,7 +369,6 @@ public final class BookCard implements ComposableFunction {
             default -> {
                 SheetParams sheet = (SheetParams) a;
                 Composer composer = (Composer) b;
-                ((Number) c).intValue();
                 // The sheet argument is only null-checked, and the changed flags are not used.
                 Intrinsics.checkNotNullParameter(sheet, "it");
                 Function2 content = (Function2) this.book;

@@ -67,8 +67,6 @@ public final class BookCountLabel implements Function2 {
             int keyHash = Long.hashCode(composer.compositionKey);
             ComposeView localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
-            // The result is discarded; this only dereferences the holder instance.
-            ComposeNodeHolder.instance.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
             // A node is created only while inserting; otherwise the existing node is reused and
             // updated by the setters that follow.

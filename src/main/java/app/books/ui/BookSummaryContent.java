@@ -89,7 +89,6 @@ public final class BookSummaryContent implements ee.e_2 {
                     int columnCompositeKeyHash = Long.hashCode(composer.T);
                     r1_2 columnLocalMap = composer.l();
                     final v1.r_2 columnNodeModifier = v1.a_2.c(composer, outerColumn);
-                    v2.g_2.l.getClass();
                     v2.e_2 computeFactory = v2.f.b;
                     // Each `f0()` opens a node that a later `composer.q(true)` closes. Three nodes
                     // are opened here (the outer column, the box and the text row), closed at 123,
@@ -204,7 +203,6 @@ public final class BookSummaryContent implements ee.e_2 {
                     int footerRowCompositeKeyHash = Long.hashCode(composer2.T);
                     r1_2 footerRowLocalMap = composer2.l();
                     final v1.r_2 footerRowNodeModifier = v1.a_2.c(composer2, outerRow);
-                    v2.g_2.l.getClass();
                     v2.e_2 computeFactory_2 = v2.f.b;
                     // Two nodes are opened in this branch, the outer row and the image box. They
                     // are closed at 221 and 229.

@@ -65,7 +65,6 @@ public final class ContentLambda implements ee.e_2 {
                 ee.c_2 onStyleChange = (ee.c_2) this.barStyleOrStyleChange;
                 ee.e_2 onSortChange = (ee.e_2) this.backOrSortChange;
                 g1.v_2 composer = (g1.v_2) p1;
-                ((Integer) p2).getClass();
                 // Type 0 forwards w_2.F(49), while type 1 forwards w_2.F(1).
                 int $changed = w_2.F(49);
                 components.CollectionUtils.CollectionMenu(isDarkMode, this.onAction, displayStyle, sortOrder, onStyleChange, onSortChange, composer, $changed);
@@ -77,7 +76,6 @@ public final class ContentLambda implements ee.e_2 {
                 y7_2 style = (y7_2) this.barStyleOrStyleChange;
                 ee.a_2 onBack = (ee.a_2) this.backOrSortChange;
                 g1.v_2 composer = (g1.v_2) p1;
-                ((Integer) p2).getClass();
                 int $changed = w_2.F(1);
                 app.util2.AppUtils.ScaffoldWithBack(modifier, title, isDarkMode, style, this.onAction, onBack, composer, $changed);
                 break;

@@ -59,7 +59,6 @@ public final class DeferredContent implements ee.e_2 {
                 String text = (String) this.detail;
                 v1.d_2 alignment = (v1.d_2) this.extra;
                 g1.v_2 composer = (g1.v_2) obj;
-                ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored `changed` before `w_2.F`. `mask` is forwarded
                 // unchanged, and the incoming flags are ignored.
                 int bits = w_2.F(this.changed | 1);
@@ -71,7 +70,6 @@ public final class DeferredContent implements ee.e_2 {
                 String subtitle = (String) this.subject;
                 ee.a_2 onClick = (ee.a_2) this.extra;
                 g1.v_2 composer = (g1.v_2) obj;
-                ((Integer) obj2).intValue();
                 CommonUtils.TitledSection(w_2.F(this.changed | 1), this.mask, onClick, composer, title, subtitle, this.modifier);
                 break;
             }
@@ -80,7 +78,6 @@ public final class DeferredContent implements ee.e_2 {
                 ee.c_2 onSelected = (ee.c_2) this.detail;
                 f1_2 contentPadding = (f1_2) this.extra;
                 g1.v_2 composer = (g1.v_2) obj;
-                ((Integer) obj2).intValue();
                 int bits = w_2.F(this.changed | 1);
                 AppUtils.SearchScreenContent(state, onSelected, this.modifier, contentPadding, composer, bits, this.mask);
                 break;

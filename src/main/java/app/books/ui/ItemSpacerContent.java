@@ -14,7 +14,6 @@ public final class ItemSpacerContent implements ee.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.b_2 items = (d0.b_2) obj;
-        ((Number) obj2).intValue();
         g1.v_2 $composer = (g1.v_2) obj3;
         int $changed = ((Number) obj4).intValue();
         fe.j.f(items, "$this$items");

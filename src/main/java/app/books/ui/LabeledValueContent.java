@@ -28,7 +28,6 @@ public final class LabeledValueContent implements ee.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         g1.v_2 composer = (g1.v_2) obj;
-        ((Integer) obj2).intValue();
         CollectionUtils.LabeledValue(this.title, this.subtitle, this.weight, this.modifier, this.onClick, composer, w_2.F(this.changed | 1));
         return pd.w_2.a;
     }

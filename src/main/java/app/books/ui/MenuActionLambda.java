@@ -18,7 +18,6 @@ public final class MenuActionLambda implements ee.e_2 {
     public final Object i(Object p0, Object p3) {
         int type = this.$type;
         g1.v_2 composer = (g1.v_2) p0;
-        ((Integer) p3).getClass();
         // Type 0 draws a menu section title. Any other type draws a section label, with the same
         // text and modifier.
         switch (type) {

@@ -25,7 +25,6 @@ public final class MenuItemLambda implements ee.e_2 {
     public final Object i(Object p1, Object p2) {
         int type = this.$type;
         g1.v_2 composer = (g1.v_2) p1;
-        ((Integer) p2).getClass();
         // Types 0, 1 and 2 draw the shimmer placeholder, list or cards. Any other value goes to
         // r4.d_2.c, and every branch gets isDark.
         switch (type) {

@@ -94,7 +94,6 @@ public final class ScaffoldContentLambda implements ee.f {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         r1_2 currentCompositionLocalMap = composer.l();
                         v1.r_2 materializedModifier = v1.a_2.c(composer, v1.o_2.b);
-                        v2.g_2.l.getClass();
                         v2.e_2 nodeFactory = v2.f.b;
                         // composer.S picks creating a new node with nodeFactory or reusing the
                         // current one. The w_2 calls then write the measure policy, locals, key
@@ -207,7 +206,6 @@ public final class ScaffoldContentLambda implements ee.f {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         r1_2 currentCompositionLocalMap = composer.l();
                         v1.r_2 materializedModifier = v1.a_2.c(composer, rowModifier);
-                        v2.g_2.l.getClass();
                         v2.e_2 nodeFactory = v2.f.b;
                         composer.f0();
                         if (composer.S) {
@@ -317,7 +315,6 @@ public final class ScaffoldContentLambda implements ee.f {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         r1_2 currentCompositionLocalMap = composer.l();
                         v1.r_2 materializedModifier = v1.a_2.c(composer, modifier);
-                        v2.g_2.l.getClass();
                         v2.e_2 nodeFactory = v2.f.b;
                         composer.f0();
                         if (composer.S) {

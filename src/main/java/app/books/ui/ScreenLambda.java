@@ -34,7 +34,6 @@ public final class ScreenLambda implements ee.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         g1.v_2 composer = (g1.v_2) p1;
-        ((Integer) p2).getClass();
         // Fresh flags from w_2.F(1) are passed on; p2 is only null-checked.
         int $changed = w_2.F(1);
         components.CollectionUtils.CollectionTopBar(title, subtitle, this.modifier, style, onClick, displayStyle, sortOrder, onAction, onNavigate, composer, $changed);

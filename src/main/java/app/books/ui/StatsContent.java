@@ -145,7 +145,6 @@ public final class StatsContent implements ee.e_2 {
                     int compositeKeyHash = Long.hashCode(composer6.T);
                     r1_2 local = composer6.l();
                     v1.r_2 node = v1.a_2.c(composer6, v1.o_2.b);
-                    v2.g_2.l.getClass();
                     v2.e_2 factory = v2.f.b;
                     composer6.f0();
                     if (composer6.S) {

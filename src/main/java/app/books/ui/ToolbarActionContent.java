@@ -34,7 +34,6 @@ public final class ToolbarActionContent implements ee.e_2 {
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
         g1.v_2 composer = (g1.v_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 AppUtils.TitledContainer(w_2.F(1), this.onClick, composer, this.label, this.modifier);

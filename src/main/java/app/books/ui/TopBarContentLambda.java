@@ -20,7 +20,6 @@ public final class TopBarContentLambda implements ee.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         g1.v_2 composer = (g1.v_2) p1;
-        ((Integer) p2).getClass();
         int $changed = w_2.F(1);
         app.util2.AppUtils.StylePreviewCard(collection, pin, this.modifier, composer, $changed);
         return pd.w_2.a;

@@ -37,7 +37,6 @@ public final class FadeModifier implements f {
     public Object f(Object obj, Object obj2, Object obj3) {
         r_2 composed = (r_2) obj;
         v_2 it = (v_2) obj2;
-        ((Number) obj3).intValue();
         j.f(composed, "$this$composed");
 
         it.b0(1401759508);

@@ -41,7 +41,6 @@ public final class ShimmerModifier implements f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         r_2 composed = (r_2) obj;
         v_2 it = (v_2) obj2;
-        ((Number) obj3).intValue();
         j.f(composed, "$this$composed");
         it.b0(-528266226);
         it.b0(1849434622);

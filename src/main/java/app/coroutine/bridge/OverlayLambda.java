@@ -37,7 +37,6 @@ public final class OverlayLambda implements ee.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         v_2 composer = (v_2) obj;
-        ((Integer) obj2).getClass();
         // Flags come from F(1) alone; the stored flags go through unchanged as the last argument.
         int updatedFlags = w_2.F(1);
         x_2.h(

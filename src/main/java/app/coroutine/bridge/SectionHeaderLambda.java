@@ -17,7 +17,6 @@ public final class SectionHeaderLambda implements ee.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         v_2 composer = (v_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 is OR-ed into the stored flags before F; the incoming Integer is unboxed and
         // ignored.
         int updatedFlags = w_2.F(this.changedFlags | 1);

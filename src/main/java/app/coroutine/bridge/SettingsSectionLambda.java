@@ -80,7 +80,6 @@ public final class SettingsSectionLambda implements ee.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         v_2 composer = (v_2) obj;
-        ((Integer) obj2).getClass();
         // Fields pass in declaration order, so reordering either list breaks the call. The first
         // flag word is always F(1572865), that is 2^20 + 2^19 + 1 (bits 20, 19 and 0). The second
         // comes from changedFlags alone.

@@ -250,7 +250,6 @@ public final class ZoomableAsyncImageLambda implements ee.g_2 {
         int compositeKeyHash = Long.hashCode(composer.T);
         r1_2 localMap = composer.l();
         r_2 materializedModifier = v1.a_2.c(composer, modifier);
-        v2.g_2.l.getClass();
         v2.e_2 nodeConstructor = v2.f.b;
         composer.f0();
         // A new node is created only while inserting. Otherwise the existing node is reused, and

@@ -571,7 +571,6 @@ public abstract class ComposeUtils {
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
-      ComposeNodeHolder.companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeFunctions.constructor;
       // Each startReusableNode opens a node that a later endNode closes in reverse order: box,
       // then column, then row. Adding or removing a child must keep these balanced.
@@ -700,7 +699,6 @@ public abstract class ComposeUtils {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
-      ComposeNodeHolder.companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeFunctions.constructor;
       // These shifts only move function2's slot. Bits 4-6 of dirty end up in bits 7-9 of contentFlags and come
       // back out at bits 1-3 for the call below. For dirty = 0x20 (function2 different), contentFlags is 0x106

@@ -19,7 +19,6 @@ public final class ActionContent implements ee.e_2 {
     @Override
     public final Object i(Object arg, Object changed) {
         g1.v_2 composer = (g1.v_2) arg;
-        ((Integer) changed).getClass();
         // Kind 0 shows the confirm dialog; every other kind routes to settings.
         switch (this.kind) {
             case 0:

@@ -35,35 +35,30 @@ public final class ComposableWrapper implements ee.e_2 {
             case 0:
                 {
                     g1.v_2 composer = (g1.v_2) arg;
-                    ((Integer) changed).getClass();
                     AppUtils.ColorPickerDialog((c2.v_2) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
                     break;
                 }
             case 1:
                 {
                     g1.v_2 composer = (g1.v_2) arg;
-                    ((Integer) changed).getClass();
                     ReaderDialogs.ScaleModeDialog((app.settings.ScaleMode) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
                     break;
                 }
             case 2:
                 {
                     g1.v_2 composer = (g1.v_2) arg;
-                    ((Integer) changed).getClass();
                     ReaderDialogs.PageTransitionDialog((app.settings.PageTransition) this.target, (ee.c_2) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(385));
                     break;
                 }
             case 3:
                 {
                     g1.v_2 composer = (g1.v_2) arg;
-                    ((Integer) changed).getClass();
                     tf.l_2.n((String) this.target, (i2.f) this.content, (ee.a_2) this.action, this.modifier, composer, g1.w_2.F(1));
                     break;
                 }
             case 4:
                 {
                     g1.v_2 composer = (g1.v_2) arg;
-                    ((Integer) changed).getClass();
                     c8.g_2.d(this.modifier, (ee.c_2) this.content, (ee.c_2) this.target, (ee.a_2) this.action, composer, g1.w_2.F(1));
                     break;
                 }
@@ -91,7 +86,6 @@ public final class ComposableWrapper implements ee.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 locals = composer.l();
                         v1.r_2 materialized = v1.a_2.c(composer, observed);
-                        v2.g_2.l.getClass();
                         v2.e_2 factory = v2.f.b;
                         composer.f0();
                         if (composer.S) {

@@ -230,7 +230,6 @@ public final class ContentLambda implements ee.e_2 {
                     int hashCode = Long.hashCode(composer18.T);
                     r1_2 view = composer18.l();
                     v1.r_2 materializedModifier = v1.a_2.c(composer18, modifier);
-                    v2.g_2.l.getClass();
                     v2.e_2 factory = v2.f.b;
                     // f0() here and q(true) at the end of this branch bracket every step in
                     // between, so keep them together.
@@ -375,7 +374,6 @@ public final class ContentLambda implements ee.e_2 {
                     int boxHashCode = Long.hashCode(composer29.T);
                     r1_2 boxView = composer29.l();
                     v1.r_2 boxModifier2 = v1.a_2.c(composer29, boxModifier);
-                    v2.g_2.l.getClass();
                     v2.e_2 boxFactory = v2.f.b;
                     composer29.f0();
                     if (composer29.S) {

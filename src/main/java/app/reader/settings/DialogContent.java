@@ -65,7 +65,6 @@ public final class DialogContent implements ee.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 locals = composer.l();
                         v1.r_2 materialized = v1.a_2.c(composer, fillWidth);
-                        v2.g_2.l.getClass();
                         v2.e_2 factory = v2.f.b;
                         // The node is created through factory only while the composer is
                         // inserting; otherwise the existing node is reused. The closing q(true)
@@ -283,7 +282,6 @@ public final class DialogContent implements ee.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 locals = composer.l();
                         v1.r_2 materialized = v1.a_2.c(composer, withSemantics);
-                        v2.g_2.l.getClass();
                         v2.e_2 factory = v2.f.b;
                         composer.f0();
                         if (composer.S) {
@@ -321,7 +319,6 @@ public final class DialogContent implements ee.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 locals = composer.l();
                         v1.r_2 materialized = v1.a_2.c(composer, baseModifier);
-                        v2.g_2.l.getClass();
                         v2.e_2 factory = v2.f.b;
                         composer.f0();
                         if (composer.S) {

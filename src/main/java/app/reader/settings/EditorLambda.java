@@ -21,7 +21,6 @@ public final class EditorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
         CoverScreens.EditableTitle(this.$title, this.$onTitleChange, this.$onBack, (g1.v_2) obj, g1.w_2.F(this.$changed | 1));
         return pd.Unit.INSTANCE;
     }

@@ -76,7 +76,6 @@ public final class ReaderSettingsComposable implements ee.e_2 {
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();
                     v1.r_2 materializedModifier = v1.a_2.c(composer, paddedModifier);
-                    v2.g_2.l.getClass();
                     v2.e_2 nodeFactory = v2.f.b;
                     // When composer.S is set, a new node is made through nodeFactory; otherwise
                     // p0() is called. The setters that follow run in the same order in every node
@@ -264,7 +263,6 @@ public final class ReaderSettingsComposable implements ee.e_2 {
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();
                     v1.r_2 materializedModifier = v1.a_2.c(composer, paddedModifier);
-                    v2.g_2.l.getClass();
                     v2.e_2 nodeFactory = v2.f.b;
                     composer.f0();
                     if (composer.S) {
@@ -405,7 +403,6 @@ public final class ReaderSettingsComposable implements ee.e_2 {
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();
                     v1.r_2 materializedModifier = v1.a_2.c(composer, paddedModifier);
-                    v2.g_2.l.getClass();
                     v2.e_2 nodeFactory = v2.f.b;
                     composer.f0();
                     if (composer.S) {
@@ -502,7 +499,6 @@ public final class ReaderSettingsComposable implements ee.e_2 {
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();
                     v1.r_2 materializedModifier = v1.a_2.c(composer, boxModifier);
-                    v2.g_2.l.getClass();
                     v2.e_2 nodeFactory = v2.f.b;
                     composer.f0();
                     if (composer.S) {

@@ -150,7 +150,6 @@ public final class AboutSettingsSection implements Function3 {
             case 4: {
                 r5.h_2 entry = (r5.h_2) receiver;
                 v_2 composer = (v_2) composerObject;
-                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The route entry is only null-checked, and the content is driven by action alone.
                 app.ui.cover.CoverScreens.ViewModelScreen(0, action, composer, null);
@@ -160,7 +159,6 @@ public final class AboutSettingsSection implements Function3 {
                 r5.h_2 entry = (r5.h_2) receiver;
                 Object[] formatArgs = new Object[1];
                 v_2 composer = (v_2) composerObject;
-                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Context context = (Context) composer.j(i0_2.b);
                 String appName = jc.f.I(R.string.app_name, composer);

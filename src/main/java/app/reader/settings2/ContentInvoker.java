@@ -42,7 +42,6 @@ public final class ContentInvoker implements Function2 {
     @Override
     public Object invoke(Object receiver, Object changed) {
         Composer n = (Composer) receiver;
-        ((Number) changed).intValue();
         // Bit 0 is forced on before the update, so action 6 becomes 7. defaults is passed through
         // unchanged.
         int i = ComposerKt.updateChangedFlags(this.action | 1);

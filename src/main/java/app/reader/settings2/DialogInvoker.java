@@ -62,7 +62,6 @@ public final class DialogInvoker implements Function2 {
                 ImageVector icon = (ImageVector) this.state;
                 ee.a_2 onClick = (ee.a_2) this.handler;
                 Composer cNode = (Composer) receiver;
-                ((Number) changed).intValue();
                 // Mode 0 sets bit 0 of value before updating the flags, so a value of 4 becomes 5.
                 int i = this.value | 1;
                 int changedFlags = ComposerKt.updateChangedFlags(i);
@@ -84,7 +83,6 @@ public final class DialogInvoker implements Function2 {
                 Modifier state = (Modifier) this.state;
                 Navigator navigator = (Navigator) this.handler;
                 Composer cNode = (Composer) receiver;
-                ((Number) changed).intValue();
                 // Mode 1 applies the same bit-0 rule to flags instead, while value goes through as
                 // an ordinary argument.
                 int i = ComposerKt.updateChangedFlags(this.flags | 1);

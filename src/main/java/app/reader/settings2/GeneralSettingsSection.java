@@ -226,7 +226,6 @@ public final class GeneralSettingsSection implements Function3 {
             default:
                 r5.h_2 entry = (r5.h_2) receiver;
                 v_2 composer3 = (v_2) composerObject;
-                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only the route's collectionId is forwarded, and null fills the second argument.
                 CollectionDetailRoute collectionDetailRoute = (CollectionDetailRoute) stateObject;

@@ -65,7 +65,6 @@ public final class ThemeContentLambda implements Function2 {
                     ComposeView localMap = composer2.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ComposedModifier.materialize(composer2, modifierCompanion);
-                    ComposeNodeHolder.instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeFunctions.nodeFactory;
                     // startReusableNode and end(true) must stay paired. While inserting a new node
                     // is built, otherwise the existing one is reused.
@@ -98,7 +97,6 @@ public final class ThemeContentLambda implements Function2 {
                     ComposeView localMap2 = composer3.currentLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier materializedModifier2 = ComposedModifier.materialize(composer3, modifierCompanion2);
-                    ComposeNodeHolder.instance.getClass();
                     ComposeNodeFactory factory2 = ComposeNodeFunctions.nodeFactory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -129,7 +127,6 @@ public final class ThemeContentLambda implements Function2 {
                     ComposeView localMap3 = composer4.currentLocalMap();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     Modifier materializedModifier3 = ComposedModifier.materialize(composer4, modifierCompanion3);
-                    ComposeNodeHolder.instance.getClass();
                     ComposeNodeFactory factory3 = ComposeNodeFunctions.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {

@@ -192,7 +192,6 @@ public final class TitledContent implements Function2 {
                 Modifier materializedModifier =
                         ComposedModifier.materialize(n, ModifierCompanion.Instance);
 
-                ComposeNodeHolder.instance.getClass();
 
                 ComposeNodeFactory constructor = ComposeNodeFunctions.Constructor;
 
@@ -300,7 +299,6 @@ public final class TitledContent implements Function2 {
                 LocalValues localMap = cNode.currentLocals();
                 Modifier modifier = ComposedModifier.materialize(cNode, padded);
 
-                ComposeNodeHolder.instance.getClass();
 
                 ComposeNodeFactory factory = ComposeNodeFunctions.Constructor;
 

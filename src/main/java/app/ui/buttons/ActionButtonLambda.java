@@ -19,7 +19,6 @@ public final class ActionButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
         CoverScreens.ActionButton(this.$modifier, this.$onClick, (g1.v_2) obj, g1.w_2.F(this.$changed | 1), this.$defaults);
         return pd.Unit.INSTANCE;
     }

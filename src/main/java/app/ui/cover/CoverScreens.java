@@ -347,7 +347,6 @@ public abstract class CoverScreens {
             int rowKeyHash = Long.hashCode(composer.T);
             r1_2 rowLocals = composer.l();
             r_2 rowMaterialized = v1.a_2.c(composer, rowModifier);
-            v2.g_2.l.getClass();
             v2.e_2 nodeFactory = v2.f.b;
             composer.f0();
             if (composer.S) {
@@ -731,7 +730,6 @@ public abstract class CoverScreens {
             r1_2 boxCurrentCompositionLocals = composer.l();
             r_2 boxComposedModifier = v1.a_2.c(composer, background);
 
-            v2.g_2.l.getClass();
             v2.e_2 boxFactory = v2.f.b;
 
             composer.f0();

@@ -557,7 +557,6 @@ public abstract class ReaderUiUtils {
             int compositeKeyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
             r_2 materialized = v1.a_2.c(composer, modifier);
-            v2.g_2.l.getClass();
             v2.e_2 nodeFactory = v2.f.b;
             composer.f0();
             if (composer.S) {
@@ -1160,7 +1159,6 @@ public abstract class ReaderUiUtils {
             int boxKeyHash = Long.hashCode(composer.T);
             r1_2 boxLocals = composer.l();
             r_2 boxModifier = v1.a_2.c(composer, padded);
-            v2.g_2.l.getClass();
             v2.e_2 nodeFactory = v2.f.b;
             // f0() opens a node. When S is true the node is new and is created through
             // nodeFactory; otherwise p0() reuses the existing one.
@@ -1249,7 +1247,6 @@ public abstract class ReaderUiUtils {
             int compositeKeyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
             r_2 materialized = v1.a_2.c(composer, fillModifier);
-            v2.g_2.l.getClass();
             v2.e_2 nodeFactory = v2.f.b;
             composer.f0();
             if (composer.S) {
@@ -1342,7 +1339,6 @@ public abstract class ReaderUiUtils {
             int compositeKeyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
             r_2 materialized = v1.a_2.c(composer, fillModifier);
-            v2.g_2.l.getClass();
             v2.e_2 nodeFactory = v2.f.b;
             composer.f0();
             if (composer.S) {
@@ -1484,7 +1480,6 @@ public abstract class ReaderUiUtils {
             int compositeKeyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
             r_2 materialized = v1.a_2.c(composer, modifier);
-            v2.g_2.l.getClass();
             v2.e_2 nodeFactory = v2.f.b;
             composer.f0();
             if (composer.S) {

@@ -19,7 +19,6 @@ public final class CallbackRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
         CoverScreens.GotItBanner(g1.w_2.F(this.$changed | 1), this.$callback, (g1.v_2) obj, this.$modifier);
         return pd.Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ public final class IconTextRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
         CoverScreens.InfoRow(this.$icon, this.$label, this.$value, this.$modifier, (g1.v_2) obj, g1.w_2.F(this.$changed | 1));
         return pd.Unit.INSTANCE;
     }

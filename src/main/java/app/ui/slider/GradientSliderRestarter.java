@@ -39,7 +39,6 @@ public final class GradientSliderRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
         CoverScreens.GradientSlider(modifier, controller, height, handleWidth, handleColor, handleCornerRadius, borderColor,
                 borderWidth, arcIconPath, leading, getValue, setValue, computeInitial, getGradientColors, (g1.v_2) obj,
                 g1.w_2.F(changed | 1), g1.w_2.F(changed1));
