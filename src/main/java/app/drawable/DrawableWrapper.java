@@ -124,7 +124,7 @@ public final class DrawableWrapper extends h2.b_2 implements h2_2 {
             Drawable drawable = this.drawable;
             // On API 28 to 30, animated image drawables are scaled through the canvas instead of
             // given new bounds, e.g. intrinsic 100x50 drawn in 200x100 scales by 2 and 2.
-            if (sdk >= 28 && sdk < 31 && drawable instanceof AnimatedImageDrawable) {
+            if (sdk >= Build.VERSION_CODES.P && sdk < Build.VERSION_CODES.S && drawable instanceof AnimatedImageDrawable) {
                 canvas.a(b2.e_2.d(drawScope.c()) / b2.e_2.d(h()), b2.e_2.b(drawScope.c()) / b2.e_2.b(h()));
             } else {
                 drawable.setBounds(0, 0, he.b_2.H(b2.e_2.d(drawScope.c())), he.b_2.H(b2.e_2.b(drawScope.c())));

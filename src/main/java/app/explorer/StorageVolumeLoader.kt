@@ -23,7 +23,7 @@ class StorageVolumeLoader(
         val storageManager = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
         for (volume in storageManager.storageVolumes) {
             var path: String? = null
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // On API 30+, a volume whose directory is null is given the primary emulated path.
                 path = volume.directory?.absolutePath ?: "/storage/emulated/0"
             } else {

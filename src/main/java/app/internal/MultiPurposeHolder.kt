@@ -132,7 +132,7 @@ class MultiPurposeHolder : JsonWritable {
 
         primary = context
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel-id constructor exists only from API 26. Older platforms use the
             // single-argument builder.
             secondary = NotificationBuilders26.create(primary as Context, o.channelId)
@@ -194,13 +194,13 @@ class MultiPurposeHolder : JsonWritable {
 
             // These helpers call methods that older platforms do not have. Each call is gated on
             // the level where its method first appears.
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 ActionCompat28.applySemanticAction(actionBuilder)
             }
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 NotificationCompat29.applyContextual(actionBuilder)
             }
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 ActionCompat31.applyAuthenticationRequired(actionBuilder)
             }
             actionBundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface)
@@ -229,7 +229,7 @@ class MultiPurposeHolder : JsonWritable {
             .setPublicVersion(null)
             .setSound(n.sound, n.audioAttributes)
 
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             val personNames: ArrayList<Any?>?
             if (persons == null) {
                 personNames = null

@@ -332,7 +332,7 @@ class TaggedHolder(
     constructor(activity: MainActivity) : this(6, null) {
         // On API 31 and above PermissionHolder is used; the holder is installed before it is
         // stored.
-        val holder: PresenterHolder = if (Build.VERSION.SDK_INT >= 31) {
+        val holder: PresenterHolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PermissionHolder(activity)
         } else {
             PresenterHolder(activity)
@@ -373,7 +373,7 @@ class TaggedHolder(
 
     constructor(view: View) : this(12, null) {
         // On API 30 and above the compat holder is used and bound to the view.
-        target = if (Build.VERSION.SDK_INT >= 30) {
+        target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val compat = ViewHolderCompat(10, view)
             compat.boundView = view
             compat

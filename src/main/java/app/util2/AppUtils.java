@@ -355,7 +355,7 @@ public abstract class AppUtils {
    public static int checkPermissionState(Context context, String permission) {
       if (permission == null) {
          throw new NullPointerException("permission must be non-null");
-      } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
+      } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
          return (new k_2(context)).a.areNotificationsEnabled() ? 0 : -1;
       } else {
          return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -716,7 +716,7 @@ public abstract class AppUtils {
             return 5;
          case 5:
             // only supported from API 30 on
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                return 6;
             }
          // Below API 30, case 5 falls through to here and throws like an unknown value.

@@ -56,7 +56,7 @@ public abstract class CompatUtils {
             String versionName;
             // API 33 added the PackageInfoFlags overload. Older releases only have the int-flags
             // form.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L)).versionName;
             } else {
                 versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

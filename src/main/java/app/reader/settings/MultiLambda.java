@@ -290,7 +290,7 @@ public final class MultiLambda implements Callback {
         }
         // Autofill is offered only on API 26 and above, in an editable field with a collapsed
         // selection.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextMenuItem autofill = ContextMenuItem.Autofill;
             int showAutofill = controller.isEditable() && SelectionRange.isCollapsed(controller.getValue().selection) ? 1 : hidden;
             SelectionLambda autofillLambda = new SelectionLambda(controller, 2);
@@ -1279,7 +1279,7 @@ public final class MultiLambda implements Callback {
                             } else if (component instanceof SystemMenuItem) {
                                 // System items are added only on API 28 and above. Below that they
                                 // are dropped from the menu.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     PlatformMenus.addSystemItem(builder, context, (SystemMenuItem) component);
                                 }
                             } else if (component instanceof MenuSeparator) {

@@ -137,7 +137,7 @@ public final class MultiLambda2 implements ee.a_2 {
                 d.m_2 settingsLauncher = (d.m_2) this.third;
                 // API 30 and later use the all-files-access settings screen. Older versions
                 // request READ_EXTERNAL_STORAGE instead.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         // The package URI targets this app's own entry on the settings screen.
                         Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);

@@ -1154,7 +1154,7 @@ public abstract class CoverScreens {
     public static hc.b_2 autofillIdOf(View view) {
         // AutofillId exists from API 26 onward. Older devices get null, and callers must handle
         // that.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId autofillId = hc.a_2.f(view);
             return new hc.b_2(autofillId);
         } else {

@@ -1677,7 +1677,7 @@ public abstract class ReaderUiUtils {
      * The distance is read only from API 31 on; below that 0 is reported.
      */
     public static float getDistanceCompat(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return x4.c_2.b(effect);
         }
         return 0.0F;
@@ -1783,7 +1783,7 @@ public abstract class ReaderUiUtils {
      * and the full deltaDistance is reported as used.
      */
     public static float onPullDistanceCompat(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return x4.c_2.c(effect, deltaDistance, displacement);
         }
         x4.b_2.a(effect, deltaDistance, displacement);

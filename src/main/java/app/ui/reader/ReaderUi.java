@@ -1389,11 +1389,11 @@ public abstract class ReaderUi {
     public static void setLightStatusBars(Window window, boolean fitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         // Levels are checked from the newest down, so each device takes exactly one path.
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             f2.i_2.i(window, fitsSystemWindows);
             return;
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             f2.i_2.h(window, fitsSystemWindows);
             return;
         }

@@ -97,7 +97,7 @@ public class MainActivity extends c.m_2 {
 
     /** All-files access on API 30 and above, else the read permission (as MultiLambda2 case 5 asks). */
     void checkStorageAccess() {
-        storageAccess.setValue(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
+        storageAccess.setValue(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
                 : checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
     }
 }

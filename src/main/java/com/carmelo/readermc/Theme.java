@@ -36,7 +36,7 @@ public final class Theme {
         boolean changed = composer.f(theme) | composer.f(dark);
         Object scheme = composer.N();
         if (changed || scheme == g1.p_2.a) {
-            scheme = theme == AppTheme.DYNAMIC ? app.ui.w0.dynamicColorScheme(Build.VERSION.SDK_INT >= 31 ? context : null, dark)
+            scheme = theme == AppTheme.DYNAMIC ? app.ui.w0.dynamicColorScheme(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context : null, dark)
                     : dark ? app.ui.w0.darkColorScheme() : new app.drawable.ServiceFactory(5).a();
             composer.m0(scheme);
         }
