@@ -1,6 +1,7 @@
 package t1;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import c2.f0_2;
 
@@ -493,7 +494,7 @@ public final class a_2 implements Function1 {
                         final g3_2 contextLocal = i0_2.b;
                         it.getClass();
                         Context context = (Context)g1.w_2.x(it, contextLocal);
-                        isTv = context.getPackageManager().hasSystemFeature("android.software.leanback");
+                        isTv = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
                     }
 
                     // Return a different value depending on whether the device is a TV or not

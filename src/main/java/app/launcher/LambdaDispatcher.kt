@@ -2,6 +2,7 @@ package app.launcher
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -125,16 +126,16 @@ class LambdaDispatcher(private val caseIndex: Int) : Function1<Any?, Any?> {
             9 -> {
                 val ctx = it as Context
                 // Keeps PROCESS_TEXT handlers that belong to this app, or are exported and need no
-                // permission or a granted one; 0 is PERMISSION_GRANTED.
+                // permission or a granted one.
                 return ctx.packageManager.queryIntentActivities(
                     Intent()
-                    .setAction("android.intent.action.PROCESS_TEXT")
+                    .setAction(Intent.ACTION_PROCESS_TEXT)
                     .setType("text/plain"),
                     0
                 )
                 .filter {
                     ctx.packageName == it.activityInfo.packageName ||
-                            it.activityInfo.exported && (it.activityInfo.permission?.let { p -> ctx.checkSelfPermission(p) == 0 } ?: true)
+                            it.activityInfo.exported && (it.activityInfo.permission?.let { p -> ctx.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED } ?: true)
                 }
             }
             10 -> {

@@ -190,7 +190,7 @@ class BackgroundTask(val kind: Int, val payload: Any?) : ee.a_2 {
                 val uriHandler = payload as w2.p0_2
                 try {
                     // Throws when no installed app can handle the VIEW intent for this link.
-                    uriHandler.a.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://app-home.example/start")))
+                    uriHandler.a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-home.example/start")))
                 } catch (e: ActivityNotFoundException) {
                     throw IllegalArgumentException("Can't open https://app-home.example/start.", e)
                 }
