@@ -26,7 +26,7 @@ import w7.DiskCache;
 
 import ee.Function2;
 
-import tf.CloseableUtils;
+import kotlin.ResultKt;
 
 import vd.SuspendLambda;
 
@@ -93,17 +93,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 0:
                 // throwOnFailure runs first in every branch, so a failed result is rethrown before
                 // any work starts.
-                CloseableUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LambdaTask.run((LambdaTask) payload);
                 return Unit.INSTANCE;
             case 1: {
-                CloseableUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LazyHolder holder = (LazyHolder) payload;
                 // The download result is stored on the holder and also returned.
                 return holder.result = Downloader.download(holder.source, holder.options);
             }
             case 2: {
-                CloseableUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ResourceHandle handle = (ResourceHandle) payload;
                 Intrinsics.checkNotNullParameter(handle, "<this>");
                 try {
@@ -117,7 +117,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                CloseableUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DiskCache cache = (DiskCache) payload;
                 // Everything below runs under the cache lock. It returns at once if the cache was
                 // never initialized or is already closed.

@@ -1,5 +1,6 @@
 package app.reader.settings2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import core.Unit;
@@ -10,8 +11,6 @@ import functions.Function5;
 
 import app.settings.CollectionState;
 import app.settings.AppTheme;
-
-import results.CloseableUtils;
 
 /**
  * Merges the latest theme, two flags and home style into one SettingsUiState. The argument order
@@ -47,7 +46,7 @@ public final class SettingsUiStateCombiner extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown here before any state is built.
-        CloseableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new SettingsUiState(this.theme, this.hideRecentReads, this.startReaderFromBeginning, this.homeStyle);
     }
 }
