@@ -251,7 +251,7 @@ public final class BookCard implements ComposableFunction {
                     composer.endGroup(true);
 
                     float sectionSpacing = 16;
-                    CardModifiers.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
+                    CardModifiers.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
 
                     // Cover box with gradient overlay and navigation buttons
                     Modifier coverBox = Backgrounds.background(
@@ -332,7 +332,7 @@ public final class BookCard implements ComposableFunction {
                     composer.endGroup(true);
                     composer.endGroup(true);
 
-                    CardModifiers.spacer(composer, SizeModifiers.width(companion, cardPadding));
+                    CardModifiers.spacer(composer, SizeModifiers.height(companion, cardPadding));
                     Modifier infoCardModifier = SizeModifiers.fillWidth(companion, 1.0F);
                     RoundedCornerShape infoCardShape = RoundedCorners.shape(cardPadding);
                     CompositionLocal colorsKey = LocalColorScheme.key;
@@ -342,9 +342,9 @@ public final class BookCard implements ComposableFunction {
                     Cards.surfaceCard(infoCardModifier, infoCardShape, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L, 0.0F, 0.0F,
                             Backgrounds.borderStroke(borderWidth, Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).secondary)),
                             Lambdas.composableLambda(1821893049, new ComposeLambda(onLongClick, onBookClick, onActionClick), composer), composer, 12582918, 56);
-                    CardModifiers.spacer(composer, SizeModifiers.width(companion, 24));
+                    CardModifiers.spacer(composer, SizeModifiers.height(companion, 24));
                     AppBar.divider(null, borderWidth, Color.copy(0.05F, black), composer, 432, 1);
-                    CardModifiers.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
+                    CardModifiers.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
                     String details = book.details;
                     TextStyle detailsStyle = TextStyle.copy(((MaterialTypography) composer.consume(typographyKey)).bodyStyle, 0L, 0L, medium, null, 0L, 0, 0L, null, 16777211);
                     long white = Color.White;
@@ -355,7 +355,7 @@ public final class BookCard implements ComposableFunction {
                     composer.startReplaceableGroup(-174004354);
                     // A null path shows neither the 6 spacer nor the path text.
                     if (path != null) {
-                        CardModifiers.spacer(composer, SizeModifiers.width(companion, 6));
+                        CardModifiers.spacer(composer, SizeModifiers.height(companion, 6));
                         Text.text(path, null, white, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(((MaterialTypography) composer.consume(typographyKey)).captionStyle, 0L, 0L, null, FontStyle.Normal, 0L, 0, 0L, null, 16777183), composer,
                                 384, 0, 131066);
