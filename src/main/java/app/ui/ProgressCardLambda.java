@@ -96,8 +96,8 @@ public final class ProgressCardLambda implements ee.f {
                     v1.r_2 fullSize = b0.q1_2.q(cardModifier, 80);
                     fullSize = z1.g_2.b(b0.q1_2.c(fullSize, 1.0F), j0.e_2.a(8));
 
-                    g1.g3_2 sizesLocal = LocalColorScheme.local;
-                    ReaderUiUtils.ComicItemCover(item, v.m_2.e(fullSize, ((ColorScheme) composer.j(sizesLocal)).background, c2.f0_2.b), composer, 0);
+                    g1.g3_2 colorsLocal = LocalColorScheme.local;
+                    ReaderUiUtils.ComicItemCover(item, v.m_2.e(fullSize, ((ColorScheme) composer.j(colorsLocal)).background, c2.f0_2.b), composer, 0);
 
                     b0.f arrangement = b0.j.g;
                     v1.r_2 fillWeight = b0.q1_2.c(cardModifier, 1.0F);
@@ -138,16 +138,16 @@ public final class ProgressCardLambda implements ee.f {
                     g1.w_2.C(setModifier, composer, materialized3);
 
                     String progressLabel = f0.u_2.l(item.progress, "Progress: ", "%");
-                    Text.show(item.title, null, ((ColorScheme) composer.j(sizesLocal)).textColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((MaterialTypography) composer.j(TypographyLocal.local)).titleStyle, composer, 0, 24960, 110586);
+                    Text.show(item.title, null, ((ColorScheme) composer.j(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((MaterialTypography) composer.j(TypographyLocal.local)).titleStyle, composer, 0, 24960, 110586);
 
                     g3.n0_2 labelStyle = ((MaterialTypography) composer.j(TypographyLocal.local)).labelStyle;
-                    long accentColor = ((ColorScheme) composer.j(sizesLocal)).accentColor;
+                    long accentColor = ((ColorScheme) composer.j(colorsLocal)).accentColor;
                     Text.show(progressLabel, b0.d_2.r(cardModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, g3.n0_2.a(labelStyle, accentColor, 0L, k3.k_2.q, null, 0L, 0, 0L, null, 16777210), composer, 48, 0, 131068);
 
                     // Pairs with the third f0(). The divider and the icon row that follow
                     // therefore sit in the group opened second.
                     composer.q(true);
-                    long dividerColor = c2.v_2.b(0.1F, ((ColorScheme) composer.j(sizesLocal)).textColor);
+                    long dividerColor = c2.v_2.b(0.1F, ((ColorScheme) composer.j(colorsLocal)).textColor);
                     AppBar.divider(b0.d_2.q(cardModifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
 
                     v1.r_2 fillSize = b0.q1_2.f(cardModifier, 1.0F);

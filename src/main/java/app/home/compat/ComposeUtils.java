@@ -700,9 +700,9 @@ public abstract class ComposeUtils {
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
       ComposeNodeFactory constructor = ComposeNodeFunctions.constructor;
-      // These shifts only move function2's slot. Bits 4-6 of dirty end up in bits 7-9 of contentFlags and come
-      // back out at bits 1-3 for the call below. For dirty = 0x20 (function2 different), contentFlags is 0x106
-      // and the content receives 4.
+      // These shifts only move function2's slot. Bits 4-6 of dirty end up in bits 7-9 of
+      // contentFlags and come back out at bits 1-3 for the call below. For dirty = 0x20 (function2
+      // different), contentFlags is 0x106 and the content receives 4.
       int contentFlags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 0x380 | 6;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -769,8 +769,8 @@ public abstract class ComposeUtils {
         return textView.d(handleOffset);
       }
       // n below o counts as not crossed, above as crossed, and equal as collapsed. When isStart
-      // and crossed differ, handleOffset >= p keeps the exact offset; when they agree, handleOffset <= p does. A p of
-      // -1 skips this test.
+      // and crossed differ, handleOffset >= p keeps the exact offset; when they agree,
+      // handleOffset <= p does. A p of -1 skips this test.
       CrossedState crossed = CrossedState.CROSSED;
       if (isStart ^ ((startOffset < endOffset ? CrossedState.NOT_CROSSED : startOffset > endOffset ? crossed : CrossedState.COLLAPSED) != crossed ? false : flag) ? handleOffset >= previousOffset
           : handleOffset <= previousOffset) {

@@ -40,28 +40,24 @@ public final class SettingsRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        // The fields are read once up front. Each case then casts only the ones it uses.
-        Object secondaryValue = this.secondary;
-        Object callbackValue = this.callback;
-        Object primaryValue = this.primary;
-        Object extraValue = this.extra;
+        // Each case casts only the fields it uses.
         switch (i) {
             case 0:
-                String str = (String) primaryValue;
-                String summary = (String) secondaryValue;
-                ee.c_2 callback = (ee.c_2) callbackValue;
-                v1.r_2 modifier = (v1.r_2) extraValue;
+                String title = (String) this.primary;
+                String summary = (String) this.secondary;
+                ee.c_2 callback = (ee.c_2) this.callback;
+                v1.r_2 modifier = (v1.r_2) this.extra;
                 g1.v_2 composer = (g1.v_2) obj;
                 int F = g1.w_2.F(1);
-                SettingsSections.SwitchRow(str, summary, this.flag, callback, modifier, composer, F);
+                SettingsSections.SwitchRow(title, summary, this.flag, callback, modifier, composer, F);
                 return unit;
             case 1:
                 // The call goes through the defaults instance passed to the constructor, not
                 // f7_2.a.
-                f7_2 defaults = (f7_2) primaryValue;
-                z.i_2 interactionSource = (z.i_2) secondaryValue;
-                c7_2 colors = (c7_2) callbackValue;
-                t0_2 shape = (t0_2) extraValue;
+                f7_2 defaults = (f7_2) this.primary;
+                z.i_2 interactionSource = (z.i_2) this.secondary;
+                c7_2 colors = (c7_2) this.callback;
+                t0_2 shape = (t0_2) this.extra;
                 f7_2 defaultsInstance = f7_2.a;
                 f7_2 defaultsInstance2 = f7_2.a;
                 g1.v_2 composer2 = (g1.v_2) obj;
@@ -69,29 +65,29 @@ public final class SettingsRowContent implements Function2 {
                 defaults.a(this.flag, interactionSource, colors, shape, composer2, F2);
                 return unit;
             case 2:
-                String iconTitle = (String) primaryValue;
-                String iconSummary = (String) secondaryValue;
-                i2.f icon = (i2.f) extraValue;
-                ee.c_2 callback2 = (ee.c_2) callbackValue;
+                String iconTitle = (String) this.primary;
+                String iconSummary = (String) this.secondary;
+                i2.f icon = (i2.f) this.extra;
+                ee.c_2 callback2 = (ee.c_2) this.callback;
                 g1.v_2 composer3 = (g1.v_2) obj;
                 int F3 = g1.w_2.F(1);
                 IconRows.IconSwitchRow(iconTitle, iconSummary, icon, this.flag, callback2, composer3, F3);
                 return unit;
             case 4:
-                app.util2.AppUtils.StylePickerDialog((app.settings.CollectionState) primaryValue, (ee.c_2) secondaryValue, (ee.a_2) callbackValue, (g1.v_2) obj, g1.w_2.F((Integer) extraValue | 1));
+                app.util2.AppUtils.StylePickerDialog((app.settings.CollectionState) this.primary, (ee.c_2) this.secondary, (ee.a_2) this.callback, (g1.v_2) obj, g1.w_2.F((Integer) this.extra | 1));
                 return unit;
             case 9:
-                app.util2.AppUtils.SearchResultItem((v1.r_2) primaryValue, (app.explorer.FileItem) secondaryValue, (ee.a_2) callbackValue, (g1.v_2) obj, g1.w_2.F((Integer) extraValue | 1));
+                app.util2.AppUtils.SearchResultItem((v1.r_2) this.primary, (app.explorer.FileItem) this.secondary, (ee.a_2) this.callback, (g1.v_2) obj, g1.w_2.F((Integer) this.extra | 1));
                 return unit;
             case 10:
-                app.util2.AppUtils.SearchRoute((ee.a_2) primaryValue, (ee.e_2) secondaryValue, (v1.r_2) callbackValue, (g1.v_2) obj, g1.w_2.F((Integer) extraValue | 1));
+                app.util2.AppUtils.SearchRoute((ee.a_2) this.primary, (ee.e_2) this.secondary, (v1.r_2) this.callback, (g1.v_2) obj, g1.w_2.F((Integer) this.extra | 1));
                 return unit;
             // kind 3.
             default:
-                v1.r_2 colorPickerModifier = (v1.r_2) extraValue;
-                za.h_2 item = (za.h_2) primaryValue;
-                ee.c_2 callback3 = (ee.c_2) callbackValue;
-                c2.v_2 color = (c2.v_2) secondaryValue;
+                v1.r_2 colorPickerModifier = (v1.r_2) this.extra;
+                za.h_2 item = (za.h_2) this.primary;
+                ee.c_2 callback3 = (ee.c_2) this.callback;
+                c2.v_2 color = (c2.v_2) this.secondary;
                 g1.v_2 composer4 = (g1.v_2) obj;
                 int F4 = g1.w_2.F(7);
                 qd.x_2.d(colorPickerModifier, item, this.flag, callback3, color, composer4, F4);
