@@ -1216,7 +1216,11 @@ public abstract class CoverScreens {
         Object nodeCollectionInfo = nodeConfig.m.g(collectionInfoProperty);
 
         if ((nodeCollectionInfo == null ? null : nodeCollectionInfo) != null) {
-            throw new ClassCastException();
+            // The node's own item info is handed on, with its selected state read as below.
+            d3.e_2 ownInfo = (d3.e_2) nodeCollectionInfo;
+            Object ownSelected = nodeConfig.m.g(d3.v_2.I);
+            collectionItemInfo.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(ownInfo.a, ownInfo.b,
+                    ownInfo.c, ownInfo.d, false, ((Boolean) (ownSelected == null ? Boolean.FALSE : ownSelected)).booleanValue()));
         } else {
             d3.r_2 parentNode = semanticsNode.l();
 
